@@ -1,0 +1,7 @@
+package com.synoren.emeraldandruby.objects.items;
+
+/**
+ * Declares no members, so it holds no state or behaviour.
+ */
+public class ObsidianBoatEntity {
+}

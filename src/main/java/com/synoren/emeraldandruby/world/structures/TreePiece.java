@@ -1,0 +1,69 @@
+package com.synoren.emeraldandruby.world.structures;
+
+import com.synoren.emeraldandruby.EmeraldAndRuby;
+
+import java.util.Random;
+
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.structure.TemplateStructurePiece;
+import net.minecraft.world.gen.feature.template.BlockIgnoreStructureProcessor;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.feature.template.TemplateManager;
+
+/**
+ * Places the EmeraldAndRuby.TREE_LOC template and raises it onto the world surface during
+ * generation.
+ */
+public class TreePiece extends TemplateStructurePiece
+{
+
+    public TreePiece(TemplateManager templateManager, CompoundNBT nbt) {
+        super(EmeraldAndRuby.TREE_PIECE, nbt);
+        // Must run after super, since setupTemplate reads the position that super restores from
+        // nbt.
+        setupTemplate(templateManager);
+    }
+
+    public TreePiece(TemplateManager templateManager, ResourceLocation location, BlockPos blockPos, Rotation rotation, int offsetY) {
+        super(EmeraldAndRuby.TREE_PIECE, 0);
+        // Y is lowered by offsetY before the surface height is added. For example, Y 0 with
+        // offsetY 2 on a surface of 70 gives Y 68.
+        this.field_186178_c = new BlockPos(blockPos.func_177958_n(), blockPos.func_177956_o() - offsetY, blockPos.func_177952_p());
+        setupTemplate(templateManager);
+    }
+
+    private void setupTemplate(TemplateManager templateManager) {
+        Template template = templateManager.func_200220_a(EmeraldAndRuby.TREE_LOC);
+        PlacementSettings placementsettings = (new PlacementSettings()).func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_207665_a(BlockPos.field_177992_a).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a);
+        this.func_186173_a(template, this.field_186178_c, placementsettings);
+    }
+
+    @Override
+    public boolean func_225577_a_(IWorld worldIn, ChunkGenerator<?> chunkGenIn, Random rand, MutableBoundingBox mutableBB, ChunkPos chunkPos) {
+
+        // Must stay identical to setupTemplate's settings so the anchor column matches the
+        // template.
+        PlacementSettings placementsettings = (new PlacementSettings()).func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_207665_a(BlockPos.field_177992_a).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a);
+        // Height is sampled at offset (3, 0, 0) from the stored position.
+        BlockPos blockpos1 = this.field_186178_c.func_177971_a(Template.func_186266_a(placementsettings, new BlockPos(3 ,0, 0)));
+        // Raise the piece by the surface height found at the anchor column
+        int strucHeight = worldIn.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, blockpos1.func_177958_n(), blockpos1.func_177952_p());
+        this.field_186178_c = this.field_186178_c.func_177982_a(0, strucHeight, 0);
+        // The position is updated first so the template is placed at the raised height.
+        boolean superReturn = super.func_225577_a_(worldIn, chunkGenIn, rand, mutableBB, chunkPos);
+        return superReturn;
+    }
+
+    protected void func_186175_a(String function, BlockPos pos, IWorld worldIn, Random rand, MutableBoundingBox sbb) {
+    }
+}

@@ -14,6 +14,7 @@ import com.synoren.emeraldandruby.objects.items.EndoreAxe;
 import com.synoren.emeraldandruby.objects.items.EndorePickaxe;
 import com.synoren.emeraldandruby.objects.items.EndoreShovel;
 import com.synoren.emeraldandruby.objects.items.EndoreSword;
+import com.synoren.emeraldandruby.objects.items.FireballItem;
 import com.synoren.emeraldandruby.objects.items.GliderItem;
 import com.synoren.emeraldandruby.objects.items.MapleSyrupItem;
 import com.synoren.emeraldandruby.objects.items.MysteriousDevice;
@@ -289,6 +290,7 @@ public class ItemInit {
 		event.getRegistry().register(new Item(new Item.Properties().func_200916_a(EmeraldAndRuby.RAEItemGroup.instance).func_200917_a(1)).setRegistryName("emerald_repair_kit"));
 		event.getRegistry().register(new MysteriousDevice(new Item.Properties().func_200916_a(EmeraldAndRuby.RAEItemGroup.instance).func_200917_a(1).func_200918_c(10)).setRegistryName("mysterious_device"));
 
+		event.getRegistry().register(new FireballItem(new Item.Properties().func_200916_a(EmeraldAndRuby.RAEItemGroup.instance)).setRegistryName("fireball"));
 		event.getRegistry().register(new BedrockDrill(new Item.Properties().func_200916_a(EmeraldAndRuby.RAEItemGroup.instance).func_200917_a(1).func_200918_c(1)).setRegistryName("bedrock_drill"));
 
 		// The seeds are a BlockItem for the coffee crop block, so planting them places that block.

@@ -42,7 +42,7 @@ public class WoodBlockStrippable extends LogBlock {
                 worldIn.func_184133_a(player, pos, SoundEvents.field_203255_y, SoundCategory.BLOCKS, 0.7f, 1.0f);
                 // Costs 1 durability per strip. When the item breaks, the callback reports the
                 // main hand slot.
-                item.damageItem(player.func_184586_b(handIn), 1, player, consumer -> {
+                player.func_184586_b(handIn).func_222118_a(1, player, consumer -> {
                     consumer.func_213361_c(EquipmentSlotType.MAINHAND);
                 });
                 return ActionResultType.SUCCESS;

@@ -63,7 +63,7 @@ public class MysteriousDevice extends Item {
 
             // Player Tp in here
             tpPlayer(world, playerIn);
-            playerIn.func_184586_b(hand).func_222118_a(1, playerIn, null);
+            playerIn.func_184586_b(hand).func_222118_a(1, playerIn, p -> p.func_213334_d(hand));
         }
         // SUCCESS is returned in every case, including on the client and when nothing happened.
         return ActionResultType.SUCCESS;

@@ -1,0 +1,8 @@
+// Stand-in (not Minecraft/Forge code): only what the mod uses.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+    ITooltipFlag NORMAL = () -> false;
+
+    boolean func_194127_a();
+}

@@ -1,0 +1,20 @@
+// Stand-in (not Minecraft/Forge code): only what the mod uses.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+    protected final EquipmentSlotType field_77881_a;
+    protected final IArmorMaterial material;
+
+    /** Durability comes from the material for the slot. */
+    public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties builder) {
+        super(builder.func_200918_c(material.func_200896_a(slot)));
+        this.material = material;
+        this.field_77881_a = slot;
+    }
+
+    public EquipmentSlotType getEquipmentSlot() { return field_77881_a; }
+    public IArmorMaterial getArmorMaterial() { return material; }
+    public int getDamageReduceAmount() { return material.func_200902_b(field_77881_a); }
+}

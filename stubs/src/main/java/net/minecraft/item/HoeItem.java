@@ -1,0 +1,11 @@
+// Stand-in (not Minecraft/Forge code): only what the mod uses.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+    private final float speed;
+
+    public HoeItem(IItemTier tier, float attackSpeed, Properties builder) {
+        super(tier, builder);
+        this.speed = attackSpeed;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in (not Minecraft/Forge code): only what the mod uses.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+    private final float attackDamage;
+
+    public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties builder) {
+        super(tier, builder);
+        this.attackDamage = attackDamage + tier.func_200929_c();
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in (not Minecraft/Forge code): only what the mod uses.
+package net.minecraft.util;
+
+import java.util.Arrays;
+import java.util.Iterator;
+
+public enum Direction {
+    DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+    private final int x, y, z;
+
+    Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+
+    public int func_82601_c() { return x; }
+    public int func_96559_d() { return y; }
+    public int func_82599_e() { return z; }
+
+    public Direction func_176734_d() {
+        switch (this) {
+            case DOWN: return UP;
+            case UP: return DOWN;
+            case NORTH: return SOUTH;
+            case SOUTH: return NORTH;
+            case WEST: return EAST;
+            default: return WEST;
+        }
+    }
+
+    /** Clockwise seen from above, for horizontal directions. */
+    public Direction func_176746_e() {
+        switch (this) {
+            case NORTH: return EAST;
+            case EAST: return SOUTH;
+            case SOUTH: return WEST;
+            case WEST: return NORTH;
+            default: return this;
+        }
+    }
+
+    public enum Plane implements Iterable<Direction> {
+        HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+
+        private final Direction[] values;
+
+        Plane(Direction... values) { this.values = values; }
+
+        @Override public Iterator<Direction> iterator() { return Arrays.asList(values).iterator(); }
+    }
+}

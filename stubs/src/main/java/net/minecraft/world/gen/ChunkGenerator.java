@@ -1,0 +1,26 @@
+// Stand-in (not Minecraft/Forge code): only what the mod uses.
+package net.minecraft.world.gen;
+
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.provider.BiomeProvider;
+import net.minecraft.world.gen.feature.structure.Structure;
+
+/** Holds the world's biome provider and settings; the stand-in generates no terrain. */
+public class ChunkGenerator<C extends GenerationSettings> {
+    protected final IWorld field_222540_a;
+    protected final BiomeProvider field_222542_c;
+    protected final C field_222543_d;
+
+    public ChunkGenerator(IWorld world, BiomeProvider biomeProvider, C settings) {
+        this.field_222540_a = world;
+        this.field_222542_c = biomeProvider;
+        this.field_222543_d = settings;
+    }
+
+    public BiomeProvider func_202090_b() { return field_222542_c; }
+    public C func_201496_a_() { return field_222543_d; }
+
+    /** Whether the structure may start in the biome. */
+    public boolean func_202094_a(Biome biome, Structure<?> structure) { return biome.func_201858_a(structure); }
+}

@@ -1,0 +1,5 @@
+// Stand-in (not Minecraft/Forge code): only what the mod uses.
+package net.minecraft.world.gen.blockplacer;
+
+public abstract class BlockPlacer {
+}

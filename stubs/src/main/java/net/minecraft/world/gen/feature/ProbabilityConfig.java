@@ -1,0 +1,10 @@
+// Stand-in (not Minecraft/Forge code): only what the mod uses.
+package net.minecraft.world.gen.feature;
+
+public class ProbabilityConfig implements IFeatureConfig {
+	public final float probability;
+
+	public ProbabilityConfig(float probability) {
+		this.probability = probability;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in (not Minecraft/Forge code): only what the mod uses.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.block.BlockState;
+
+public class ReplaceBlockConfig implements IFeatureConfig {
+	public final BlockState target;
+	public final BlockState state;
+
+	public ReplaceBlockConfig(BlockState target, BlockState state) {
+		this.target = target;
+		this.state = state;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in (not Minecraft/Forge code): only what the mod uses.
+package net.minecraft.world.gen.placement;
+
+public class ChanceConfig implements IPlacementConfig {
+	public final int chance;
+
+	public ChanceConfig(int chance) {
+		this.chance = chance;
+	}
+}

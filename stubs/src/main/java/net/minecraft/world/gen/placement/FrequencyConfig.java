@@ -1,0 +1,10 @@
+// Stand-in (not Minecraft/Forge code): only what the mod uses.
+package net.minecraft.world.gen.placement;
+
+public class FrequencyConfig implements IPlacementConfig {
+	public final int count;
+
+	public FrequencyConfig(int count) {
+		this.count = count;
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in (not Minecraft/Forge code): only what the mod uses.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority { HIGHEST, HIGH, NORMAL, LOW, LOWEST }

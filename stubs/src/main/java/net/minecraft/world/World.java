@@ -54,8 +54,9 @@ public class World implements IWorld {
     @Override @Nullable public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
 
     /**
-     * Flag 1 tells the six neighbours (neighborChanged); unless flag 16 is set, each neighbour may
-     * also change its own state in answer (updatePostPlacement). A new block gets its tile entity.
+     * Flag 1 tells the six neighbours which block was replaced (neighborChanged); unless flag 16 is
+     * set, each neighbour may also change its own state in answer (updatePostPlacement). A new block
+     * gets its tile entity.
      */
     @Override
     public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
@@ -75,7 +76,7 @@ public class World implements IWorld {
             }
         }
         if ((flags & 1) != 0) {
-            for (Direction d : Direction.values()) func_190524_a(pos.func_177972_a(d), block, pos);
+            for (Direction d : Direction.values()) func_190524_a(pos.func_177972_a(d), old.func_177230_c(), pos);
         }
         if ((flags & 16) == 0) {
             for (Direction d : Direction.values()) {

@@ -38,7 +38,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
     final Properties properties;
     protected final StateContainer<Block, BlockState> field_176227_L;
-    private BlockState defaultState;
+    private final BlockState defaultState;
 
     public Block(Properties properties) {
         this.properties = properties;
@@ -53,10 +53,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
     }
 
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) { }
-    protected final void func_180632_j(BlockState state) { defaultState = state; }
     public final BlockState func_176223_P() { return defaultState; }
-    public StateContainer<Block, BlockState> func_176194_O() { return field_176227_L; }
-    public Properties getProperties() { return properties; }
 
     @Override public Item func_199767_j() { return Item.BLOCK_TO_ITEM.getOrDefault(this, Items.field_190931_a); }
 
@@ -118,12 +115,5 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
         public Properties func_200951_a(int lightValue) { this.lightValue = lightValue; return this; }
         public Properties func_226896_b_() { this.notSolid = true; return this; }
         public Properties ticksRandomly() { this.ticksRandomly = true; return this; }
-
-        public Material getMaterial() { return material; }
-        public float getHardness() { return hardness; }
-        public float getResistance() { return resistance; }
-        public int getLightValue() { return lightValue; }
-        public int getHarvestLevel() { return harvestLevel; }
-        public ToolType getHarvestTool() { return harvestTool; }
     }
 }

@@ -5,15 +5,8 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
-    private final Rarity rarity;
-    public final EnchantmentType field_77351_y;
-    private final EquipmentSlotType[] slots;
-
-    protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
-        this.rarity = rarity;
-        this.field_77351_y = type;
-        this.slots = slots;
-    }
+    /** Rarity, type and slots only matter to enchanting tables, which the stand-in has none of. */
+    protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) { }
 
     public int func_77325_b() { return 1; }
     public int func_77319_d() { return 1; }

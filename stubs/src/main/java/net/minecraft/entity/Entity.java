@@ -55,10 +55,8 @@ public class Entity {
         return byYaw[Math.floorMod(Math.round(field_70177_z / 90.0f), 4)];
     }
 
-    public Vec3d func_213322_ci() { return motion; }
     public void func_213317_d(Vec3d motion) { this.motion = motion; }
     public void func_70015_d(int seconds) { this.fireSeconds = seconds; }
-    public int getFireSeconds() { return fireSeconds; }
 
     public void func_184185_a(SoundEvent sound, float volume, float pitch) { field_70170_p.func_184148_a(null, x, y, z, sound, null, volume, pitch); }
 

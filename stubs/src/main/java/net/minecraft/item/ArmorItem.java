@@ -14,7 +14,5 @@ public class ArmorItem extends Item {
         this.field_77881_a = slot;
     }
 
-    public EquipmentSlotType getEquipmentSlot() { return field_77881_a; }
-    public IArmorMaterial getArmorMaterial() { return material; }
     public int getDamageReduceAmount() { return material.func_200902_b(field_77881_a); }
 }

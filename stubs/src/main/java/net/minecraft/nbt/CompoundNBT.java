@@ -48,10 +48,6 @@ public class CompoundNBT implements INBT {
 		tags.put(key, new StringNBT(value));
 	}
 
-	public void func_74768_a(String key, int value) {
-		tags.put(key, new IntNBT(value));
-	}
-
 	public INBT func_218657_a(String key, INBT value) {
 		return tags.put(key, value);
 	}

@@ -4,8 +4,6 @@ package net.minecraft.state;
 import java.util.List;
 
 public interface IProperty<T extends Comparable<T>> {
-    String func_177701_a();
-
     /** Allowed values in order; the first one is the default. */
     List<T> func_177700_c();
 }

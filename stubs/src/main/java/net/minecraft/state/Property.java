@@ -9,7 +9,6 @@ public class Property<T extends Comparable<T>> implements IProperty<T> {
 
     protected Property(String name, List<T> values) { this.name = name; this.values = values; }
 
-    @Override public String func_177701_a() { return name; }
     @Override public List<T> func_177700_c() { return values; }
     @Override public String toString() { return name; }
 }

@@ -36,7 +36,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
     }
 
     public S func_177621_b() { return states.get(0); }
-    public List<S> func_177619_a() { return states; }
 
     public static class Builder<O, S extends StateHolder<O, S>> {
         private final O owner;

@@ -17,8 +17,6 @@ public abstract class StateHolder<O, S> {
 
     void link(Map<Map<IProperty<?>, Comparable<?>>, S> siblings) { this.siblings = siblings; }
 
-    public Map<IProperty<?>, Comparable<?>> func_206871_b() { return values; }
-    public boolean func_196959_b(IProperty<?> property) { return values.containsKey(property); }
 
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {

@@ -17,6 +17,5 @@ public class ChestTileEntity extends TileEntity {
     }
 
     public ResourceLocation getLootTable() { return lootTable; }
-    public long getLootTableSeed() { return lootTableSeed; }
     public void func_184281_d(PlayerEntity player) { }
 }

@@ -11,5 +11,4 @@ public class ActionResult<T> {
     public static <T> ActionResult<T> func_226250_c_(T result) { return new ActionResult<>(ActionResultType.PASS, result); }
 
     public ActionResultType getType() { return type; }
-    public T getResult() { return result; }
 }

@@ -10,7 +10,6 @@ public class GameRules {
     private final Map<RuleKey, Integer> values = new HashMap<>();
 
     public int func_223592_c(RuleKey key) { return values.getOrDefault(key, key.defaultValue); }
-    public void setInt(RuleKey key, int value) { values.put(key, value); }
 
     public static final class RuleKey {
         private final String name;

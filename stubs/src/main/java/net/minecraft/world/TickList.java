@@ -17,7 +17,6 @@ public class TickList<T> implements ITickList<T> {
         delays.put(pos.func_185334_h(), delay);
     }
 
-    @Override public boolean func_205359_a(BlockPos pos, T target) { return targets.get(pos) == target; }
 
     public Integer getDelay(BlockPos pos) { return delays.get(pos); }
 }

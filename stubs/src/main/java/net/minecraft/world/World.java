@@ -20,7 +20,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.world.chunk.IChunk;
 import net.minecraft.world.dimension.Dimension;
@@ -136,7 +135,7 @@ public class World implements IWorld {
     }
 
     public boolean isAreaLoaded(BlockPos center, int range) { return true; }
-    public IChunk func_217349_x(BlockPos pos) { return () -> new ChunkPos(pos); }
+    public IChunk func_217349_x(BlockPos pos) { return new IChunk() { }; }
     @Override public ITickList<Block> func_205220_G_() { return pendingTicks; }
     @Override public Random func_201674_k() { return field_73012_v; }
     @Override public boolean func_201670_d() { return field_72995_K; }

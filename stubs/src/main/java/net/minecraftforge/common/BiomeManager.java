@@ -23,10 +23,6 @@ public class BiomeManager {
 		return SPAWN_BIOMES.contains(biome);
 	}
 
-	public static List<Biome> getSpawnBiomes() {
-		return Collections.unmodifiableList(SPAWN_BIOMES);
-	}
-
 	public static void addBiome(BiomeType type, BiomeEntry entry) {
 		BIOMES.computeIfAbsent(type, t -> new ArrayList<>()).add(entry);
 	}

@@ -8,6 +8,6 @@ import net.minecraft.world.dimension.DimensionType;
 public class DimensionManager {
     /** Makes a dimension type whose worlds come from the mod dimension's factory. */
     public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
-        return DimensionType.register(name, type.getFactory(), type);
+        return DimensionType.register(name, type.getFactory());
     }
 }

@@ -74,7 +74,6 @@ public class StandInHost {
         }
     }
 
-    public static Dist getSide() { return side; }
 
     /** Posts RegisterDimensionsEvent, then FMLServerStartingEvent, on the Forge bus. */
     public static MinecraftServer startServer() {

@@ -1,7 +1,6 @@
 // Stand-in (not Minecraft/Forge code): only what the mod uses.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -34,6 +33,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
     @Override public V getValue(ResourceLocation key) { return entries.get(key); }
     @Override public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
     @Override public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-    @Override public Collection<V> getValues() { return entries.values(); }
     @Override public Iterator<V> iterator() { return entries.values().iterator(); }
 }

@@ -1,7 +1,6 @@
 // Stand-in (not Minecraft/Forge code): only what the mod uses.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import javax.annotation.Nullable;
@@ -15,5 +14,4 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
     @Nullable V getValue(ResourceLocation key);
     boolean containsKey(ResourceLocation key);
     Set<ResourceLocation> getKeys();
-    Collection<V> getValues();
 }

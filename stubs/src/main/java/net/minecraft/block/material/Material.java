@@ -6,7 +6,6 @@ public class Material {
     public static final Material field_151576_e = new Material(false, true, false);
     public static final Material field_151573_f = new Material(false, true, false);
     public static final Material field_151587_i = new Material(true, false, true);
-    public static final Material WATER = new Material(true, false, true);
     public static final Material WOOD = new Material(false, true, false);
     public static final Material EARTH = new Material(false, true, false);
     public static final Material LEAVES = new Material(false, true, false);

@@ -35,7 +35,6 @@ public class AbstractArrowEntity extends Entity {
     public void func_70239_b(double damage) { this.damage = damage; }
     public double func_70242_d() { return damage; }
     public void func_70240_a(int knockback) { this.knockback = knockback; }
-    public int getKnockback() { return knockback; }
 
     public enum PickupStatus { DISALLOWED, ALLOWED, CREATIVE_ONLY }
 }

@@ -10,7 +10,6 @@ import net.minecraft.util.Direction;
 public class BlockStateProperties {
     public static final DirectionProperty field_208157_J = DirectionProperty.func_177712_a("facing", Arrays.asList(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST));
     public static final IntegerProperty field_208168_U = IntegerProperty.func_177719_a("age", 0, 3);
-    public static final IntegerProperty field_208170_W = IntegerProperty.func_177719_a("age", 0, 7);
     public static final IntegerProperty field_208137_al = IntegerProperty.func_177719_a("stage", 0, 1);
     public static final IntegerProperty field_208132_ag = IntegerProperty.func_177719_a("level", 0, 15);
 }

@@ -8,6 +8,4 @@ public class ChunkPos {
     public ChunkPos(int x, int z) { this.field_77276_a = x; this.field_77275_b = z; }
     public ChunkPos(BlockPos pos) { this(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4); }
 
-    public int func_180334_c() { return field_77276_a << 4; }
-    public int func_180333_d() { return field_77275_b << 4; }
 }

@@ -17,10 +17,6 @@ public class Registry<T> {
 		return value;
 	}
 
-	public T func_82594_a(ResourceLocation name) {
-		return entries.get(key(name));
-	}
-
 	private static String key(ResourceLocation name) {
 		return name.getNamespace() + ":" + name.getPath();
 	}

@@ -22,34 +22,12 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final SurfaceBuilder<?> surfaceBuilder;
-	private final SurfaceBuilderConfig surfaceBuilderConfig;
-	private final RainType precipitation;
-	private final Category category;
-	private final float depth;
-	private final float scale;
-	private final float temperature;
-	private final float downfall;
-	private final int waterColor;
-	private final int waterFogColor;
-	private final String parent;
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 	private final Map<GenerationStage.Carving, List<ConfiguredCarver<?>>> carvers = new EnumMap<>(GenerationStage.Carving.class);
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<Feature<?>, IFeatureConfig> structures = new LinkedHashMap<>();
 
 	protected Biome(Builder b) {
-		this.surfaceBuilder = b.surfaceBuilder;
-		this.surfaceBuilderConfig = b.surfaceBuilderConfig;
-		this.precipitation = b.precipitation;
-		this.category = b.category;
-		this.depth = b.depth;
-		this.scale = b.scale;
-		this.temperature = b.temperature;
-		this.downfall = b.downfall;
-		this.waterColor = b.waterColor;
-		this.waterFogColor = b.waterFogColor;
-		this.parent = b.parent;
 	}
 
 	public void func_201866_a(EntityClassification classification, SpawnListEntry entry) {
@@ -88,10 +66,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return structures.containsKey(structure);
 	}
 
-	public IFeatureConfig getStructureConfig(Structure<?> structure) {
-		return structures.get(structure);
-	}
-
 	public int func_225529_c_() {
 		return 0x79C05A;
 	}
@@ -100,17 +74,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return 0x59AE30;
 	}
 
-	public SurfaceBuilder<?> getSurfaceBuilder() { return surfaceBuilder; }
-	public SurfaceBuilderConfig getSurfaceBuilderConfig() { return surfaceBuilderConfig; }
-	public RainType getPrecipitation() { return precipitation; }
-	public Category getCategory() { return category; }
-	public float getDepth() { return depth; }
-	public float getScale() { return scale; }
-	public float getTemperature() { return temperature; }
-	public float getDownfall() { return downfall; }
-	public int getWaterColor() { return waterColor; }
-	public int getWaterFogColor() { return waterFogColor; }
-	public String getParent() { return parent; }
 
 	public static class Builder {
 		private SurfaceBuilder<?> surfaceBuilder;

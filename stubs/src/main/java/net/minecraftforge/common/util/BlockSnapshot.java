@@ -6,15 +6,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
 public class BlockSnapshot {
-    private final IWorld world;
-    private final BlockPos pos;
-    private final BlockState state;
-
-    public BlockSnapshot(IWorld world, BlockPos pos, BlockState state) {
-        this.world = world;
-        this.pos = pos;
-        this.state = state;
-    }
-
-    public BlockState getReplacedBlock() { return state; }
+    /** The block at pos before a placement; no hook here reads it. */
+    public BlockSnapshot(IWorld world, BlockPos pos, BlockState state) { }
 }

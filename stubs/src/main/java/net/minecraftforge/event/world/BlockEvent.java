@@ -22,7 +22,6 @@ public class BlockEvent extends Event {
     }
 
     public IWorld getWorld() { return world; }
-    public BlockPos getPos() { return pos; }
     public BlockState getState() { return state; }
 
     /** Starts with the experience the block drops for the player's main-hand tool. */

@@ -49,14 +49,6 @@ public class OreFeatureConfig implements IFeatureConfig {
 			return new FillerBlockType(enumName, name, predicate);
 		}
 
-		public String name() {
-			return enumName;
-		}
-
-		public String getName() {
-			return name;
-		}
-
 		public Predicate<BlockState> getPredicate() {
 			return predicate;
 		}

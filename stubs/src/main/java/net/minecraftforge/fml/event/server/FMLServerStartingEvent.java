@@ -9,5 +9,4 @@ public class FMLServerStartingEvent extends Event {
 
     public FMLServerStartingEvent(MinecraftServer server) { this.server = server; }
 
-    public MinecraftServer getServer() { return server; }
 }

@@ -41,12 +41,4 @@ public abstract class StructurePiece {
 		}
 		return true;
 	}
-
-	public IStructurePieceType getType() {
-		return type;
-	}
-
-	public MutableBoundingBox getBoundingBox() {
-		return field_74887_e;
-	}
 }

@@ -61,28 +61,4 @@ public abstract class StructureStart {
 	public List<StructurePiece> getComponents() {
 		return field_75075_a;
 	}
-
-	public MutableBoundingBox getBoundingBox() {
-		return bounds;
-	}
-
-	public Structure<?> getStructure() {
-		return structure;
-	}
-
-	public int getChunkX() {
-		return chunkX;
-	}
-
-	public int getChunkZ() {
-		return chunkZ;
-	}
-
-	public int getReferences() {
-		return references;
-	}
-
-	public long getSeed() {
-		return seed;
-	}
 }

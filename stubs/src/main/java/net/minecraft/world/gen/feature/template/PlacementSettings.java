@@ -59,14 +59,6 @@ public class PlacementSettings {
 		return centre;
 	}
 
-	public boolean getIgnoreEntities() {
-		return ignoreEntities;
-	}
-
-	public ChunkPos getChunk() {
-		return chunk;
-	}
-
 	public List<StructureProcessor> getProcessors() {
 		return processors;
 	}

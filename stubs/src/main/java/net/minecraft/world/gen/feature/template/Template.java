@@ -23,10 +23,6 @@ public class Template {
 		return size;
 	}
 
-	public List<BlockInfo> getBlocks() {
-		return blocks;
-	}
-
 	public void func_186260_a(IWorld world, BlockPos pos, PlacementSettings settings) {
 		for (BlockInfo info : blocks) {
 			if (settings.getProcessors().stream().noneMatch(p -> p.ignores(info.state))) {

@@ -1,14 +1,6 @@
 // Stand-in (not Minecraft/Forge code): only what the mod uses.
 package com.mojang.datafixers;
 
+/** Serialized data that configs are read from; the stand-in reads none. */
 public class Dynamic<T> {
-	private final T value;
-
-	public Dynamic(T value) {
-		this.value = value;
-	}
-
-	public T getValue() {
-		return value;
-	}
 }

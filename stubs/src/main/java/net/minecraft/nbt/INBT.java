@@ -2,5 +2,5 @@
 package net.minecraft.nbt;
 
 public interface INBT {
-	int getId();
+    int getId();
 }

@@ -2,17 +2,17 @@
 package net.minecraft.nbt;
 
 public class IntNBT implements INBT {
-	private final int value;
+    private final int value;
 
-	public IntNBT(int value) {
-		this.value = value;
-	}
+    public IntNBT(int value) {
+        this.value = value;
+    }
 
-	public int getInt() {
-		return value;
-	}
+    public int getInt() {
+        return value;
+    }
 
-	public int getId() {
-		return 3;
-	}
+    public int getId() {
+        return 3;
+    }
 }

@@ -2,17 +2,17 @@
 package net.minecraft.nbt;
 
 public class StringNBT implements INBT {
-	private final String value;
+    private final String value;
 
-	public StringNBT(String value) {
-		this.value = value;
-	}
+    public StringNBT(String value) {
+        this.value = value;
+    }
 
-	public String getString() {
-		return value;
-	}
+    public String getString() {
+        return value;
+    }
 
-	public int getId() {
-		return 8;
-	}
+    public int getId() {
+        return 8;
+    }
 }

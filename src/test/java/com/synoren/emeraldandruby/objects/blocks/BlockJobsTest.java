@@ -110,6 +110,8 @@ class BlockJobsTest {
         ServerPlayerEntity player = player(BlockInit.maple_tap, 1);
         ForgeRegistries.ITEMS.getValue(BlockInit.maple_tap.getRegistryName()).func_195939_a(use(player, log, Direction.WEST));
         assertEquals(Direction.WEST, world.func_180495_p(tap).func_177229_b(MapleTap.FACING));
+        assertEquals(9 / 16.0, BlockInit.maple_tap.func_220053_a(world.func_180495_p(tap), world, tap, null).minX);
+        assertEquals(7 / 16.0, BlockInit.maple_tap.func_220053_a(world.func_180495_p(tap).func_206870_a(MapleTap.FACING, Direction.EAST), world, tap, null).maxX);
 
         tick(tap, 1600);
         assertTrue(droppedAt(tap).isEmpty());

@@ -8,16 +8,16 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.gen.feature.structure.IStructurePieceType;
 
 public class Registry<T> {
-	public static final Registry<IStructurePieceType> field_218362_C = new Registry<>();
+    public static final Registry<IStructurePieceType> field_218362_C = new Registry<>();
 
-	private final Map<String, T> entries = new LinkedHashMap<>();
+    private final Map<String, T> entries = new LinkedHashMap<>();
 
-	public static <T> T func_218322_a(Registry<? super T> registry, ResourceLocation name, T value) {
-		registry.entries.put(key(name), value);
-		return value;
-	}
+    public static <T> T func_218322_a(Registry<? super T> registry, ResourceLocation name, T value) {
+        registry.entries.put(key(name), value);
+        return value;
+    }
 
-	private static String key(ResourceLocation name) {
-		return name.getNamespace() + ":" + name.getPath();
-	}
+    private static String key(ResourceLocation name) {
+        return name.getNamespace() + ":" + name.getPath();
+    }
 }

@@ -7,14 +7,14 @@ import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
 public class SimpleBlockStateProvider extends BlockStateProvider {
-	private final BlockState state;
+    private final BlockState state;
 
-	public SimpleBlockStateProvider(BlockState state) {
-		this.state = state;
-	}
+    public SimpleBlockStateProvider(BlockState state) {
+        this.state = state;
+    }
 
-	@Override
-	public BlockState func_225574_a_(Random rand, BlockPos pos) {
-		return state;
-	}
+    @Override
+    public BlockState func_225574_a_(Random rand, BlockPos pos) {
+        return state;
+    }
 }

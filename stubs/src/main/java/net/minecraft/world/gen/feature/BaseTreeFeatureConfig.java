@@ -5,15 +5,15 @@ import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 import net.minecraftforge.common.IPlantable;
 
 public class BaseTreeFeatureConfig implements IFeatureConfig {
-	public final BlockStateProvider trunkProvider;
-	public final BlockStateProvider leavesProvider;
-	public final int baseHeight;
-	public final IPlantable sapling;
+    public final BlockStateProvider trunkProvider;
+    public final BlockStateProvider leavesProvider;
+    public final int baseHeight;
+    public final IPlantable sapling;
 
-	protected BaseTreeFeatureConfig(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, int baseHeight, IPlantable sapling) {
-		this.trunkProvider = trunkProvider;
-		this.leavesProvider = leavesProvider;
-		this.baseHeight = baseHeight;
-		this.sapling = sapling;
-	}
+    protected BaseTreeFeatureConfig(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, int baseHeight, IPlantable sapling) {
+        this.trunkProvider = trunkProvider;
+        this.leavesProvider = leavesProvider;
+        this.baseHeight = baseHeight;
+        this.sapling = sapling;
+    }
 }

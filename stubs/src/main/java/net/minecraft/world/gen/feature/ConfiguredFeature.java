@@ -10,21 +10,21 @@ import net.minecraft.world.gen.GenerationSettings;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
-	private static final DecoratedFeature DECORATED = new DecoratedFeature(null);
+    private static final DecoratedFeature DECORATED = new DecoratedFeature(null);
 
-	public final F feature;
-	public final FC config;
+    public final F feature;
+    public final FC config;
 
-	public ConfiguredFeature(F feature, FC config) {
-		this.feature = feature;
-		this.config = config;
-	}
+    public ConfiguredFeature(F feature, FC config) {
+        this.feature = feature;
+        this.config = config;
+    }
 
-	public ConfiguredFeature<DecoratedFeatureConfig, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
-		return new ConfiguredFeature<>(DECORATED, new DecoratedFeatureConfig(this, placement));
-	}
+    public ConfiguredFeature<DecoratedFeatureConfig, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
+        return new ConfiguredFeature<>(DECORATED, new DecoratedFeatureConfig(this, placement));
+    }
 
-	public boolean func_222734_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos) {
-		return feature.func_212245_a(world, generator, rand, pos, config);
-	}
+    public boolean func_222734_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos) {
+        return feature.func_212245_a(world, generator, rand, pos, config);
+    }
 }

@@ -13,12 +13,12 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationSettings;
 
 public class DecoratedFeature extends Feature<DecoratedFeatureConfig> {
-	public DecoratedFeature(Function<Dynamic<?>, ? extends DecoratedFeatureConfig> configFactory) {
-		super(configFactory);
-	}
+    public DecoratedFeature(Function<Dynamic<?>, ? extends DecoratedFeatureConfig> configFactory) {
+        super(configFactory);
+    }
 
-	@Override
-	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, DecoratedFeatureConfig config) {
-		return config.feature.func_222734_a(world, generator, rand, pos);
-	}
+    @Override
+    public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, DecoratedFeatureConfig config) {
+        return config.feature.func_222734_a(world, generator, rand, pos);
+    }
 }

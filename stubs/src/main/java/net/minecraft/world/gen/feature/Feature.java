@@ -19,30 +19,30 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
-	public static final Structure<MineshaftConfig> field_202329_g = register("mineshaft", new MineshaftStructure(MineshaftConfig::func_214638_a));
-	public static final Structure<NoFeatureConfig> field_202335_m = register("stronghold", new StrongholdStructure(NoFeatureConfig::func_214639_a));
-	public static final Feature<TreeFeatureConfig> field_202301_A = register("normal_tree", new TreeFeature(null));
-	public static final Feature<HugeTreeFeatureConfig> field_202304_D = register("huge_tree", new HugeTreeFeature(null));
-	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = register("random_patch", new NoOpFeature<BlockClusterFeatureConfig>(null));
-	public static final Feature<BlockStateFeatureConfig> field_202289_ai = register("lake", new NoOpFeature<BlockStateFeatureConfig>(null));
-	public static final Feature<NoFeatureConfig> field_202282_ab = register("fossil", new NoOpFeature<NoFeatureConfig>(NoFeatureConfig::func_214639_a));
-	public static final Feature<OreFeatureConfig> field_202290_aj = register("ore", new OreFeature(null));
-	public static final Feature<ReplaceBlockConfig> field_202294_an = register("emerald_ore", new ReplaceBlockFeature(null));
+    public static final Structure<MineshaftConfig> field_202329_g = register("mineshaft", new MineshaftStructure(MineshaftConfig::func_214638_a));
+    public static final Structure<NoFeatureConfig> field_202335_m = register("stronghold", new StrongholdStructure(NoFeatureConfig::func_214639_a));
+    public static final Feature<TreeFeatureConfig> field_202301_A = register("normal_tree", new TreeFeature(null));
+    public static final Feature<HugeTreeFeatureConfig> field_202304_D = register("huge_tree", new HugeTreeFeature(null));
+    public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = register("random_patch", new NoOpFeature<BlockClusterFeatureConfig>(null));
+    public static final Feature<BlockStateFeatureConfig> field_202289_ai = register("lake", new NoOpFeature<BlockStateFeatureConfig>(null));
+    public static final Feature<NoFeatureConfig> field_202282_ab = register("fossil", new NoOpFeature<NoFeatureConfig>(NoFeatureConfig::func_214639_a));
+    public static final Feature<OreFeatureConfig> field_202290_aj = register("ore", new OreFeature(null));
+    public static final Feature<ReplaceBlockConfig> field_202294_an = register("emerald_ore", new ReplaceBlockFeature(null));
 
-	protected final Function<Dynamic<?>, ? extends FC> configFactory;
+    protected final Function<Dynamic<?>, ? extends FC> configFactory;
 
-	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
-		this.configFactory = configFactory;
-	}
+    public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
+        this.configFactory = configFactory;
+    }
 
-	private static <C extends IFeatureConfig, F extends Feature<C>> F register(String name, F feature) {
-		ForgeRegistries.FEATURES.register(feature.setRegistryName(new ResourceLocation("minecraft", name)));
-		return feature;
-	}
+    private static <C extends IFeatureConfig, F extends Feature<C>> F register(String name, F feature) {
+        ForgeRegistries.FEATURES.register(feature.setRegistryName(new ResourceLocation("minecraft", name)));
+        return feature;
+    }
 
-	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
-		return new ConfiguredFeature<>(this, config);
-	}
+    public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
+        return new ConfiguredFeature<>(this, config);
+    }
 
-	public abstract boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, FC config);
+    public abstract boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, FC config);
 }

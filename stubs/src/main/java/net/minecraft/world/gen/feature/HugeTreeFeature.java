@@ -13,14 +13,14 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationSettings;
 
 public class HugeTreeFeature extends Feature<HugeTreeFeatureConfig> {
-	public HugeTreeFeature(Function<Dynamic<?>, ? extends HugeTreeFeatureConfig> configFactory) {
-		super(configFactory);
-	}
+    public HugeTreeFeature(Function<Dynamic<?>, ? extends HugeTreeFeatureConfig> configFactory) {
+        super(configFactory);
+    }
 
-	@Override
-	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, HugeTreeFeatureConfig config) {
-		int height = config.baseHeight + rand.nextInt(config.heightInterval + 1);
-		TreeFeature.placeTree(world, rand, pos, config, height, config.crownHeight > 0);
-		return true;
-	}
+    @Override
+    public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, HugeTreeFeatureConfig config) {
+        int height = config.baseHeight + rand.nextInt(config.heightInterval + 1);
+        TreeFeature.placeTree(world, rand, pos, config, height, config.crownHeight > 0);
+        return true;
+    }
 }

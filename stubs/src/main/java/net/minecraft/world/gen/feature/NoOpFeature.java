@@ -13,12 +13,12 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationSettings;
 
 public class NoOpFeature<FC extends IFeatureConfig> extends Feature<FC> {
-	public NoOpFeature(Function<Dynamic<?>, ? extends FC> configFactory) {
-		super(configFactory);
-	}
+    public NoOpFeature(Function<Dynamic<?>, ? extends FC> configFactory) {
+        super(configFactory);
+    }
 
-	@Override
-	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, FC config) {
-		return false;
-	}
+    @Override
+    public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, FC config) {
+        return false;
+    }
 }

@@ -2,9 +2,9 @@
 package net.minecraft.world.gen.feature;
 
 public class ProbabilityConfig implements IFeatureConfig {
-	public final float probability;
+    public final float probability;
 
-	public ProbabilityConfig(float probability) {
-		this.probability = probability;
-	}
+    public ProbabilityConfig(float probability) {
+        this.probability = probability;
+    }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.gen.foliageplacer;
 
 public class BlobFoliagePlacer extends FoliagePlacer {
-	public BlobFoliagePlacer(int radius, int randomRadius) {
-		super(radius, randomRadius);
-	}
+    public BlobFoliagePlacer(int radius, int randomRadius) {
+        super(radius, randomRadius);
+    }
 }

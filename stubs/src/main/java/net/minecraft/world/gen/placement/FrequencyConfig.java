@@ -2,9 +2,9 @@
 package net.minecraft.world.gen.placement;
 
 public class FrequencyConfig implements IPlacementConfig {
-	public final int count;
+    public final int count;
 
-	public FrequencyConfig(int count) {
-		this.count = count;
-	}
+    public FrequencyConfig(int count) {
+        this.count = count;
+    }
 }

@@ -8,9 +8,9 @@ import net.minecraft.world.gen.feature.template.TemplateManager;
 
 @FunctionalInterface
 public interface IStructurePieceType {
-	StructurePiece load(TemplateManager templates, CompoundNBT nbt);
+    StructurePiece load(TemplateManager templates, CompoundNBT nbt);
 
-	static IStructurePieceType func_214750_a(IStructurePieceType type, String key) {
-		return Registry.func_218322_a(Registry.field_218362_C, new ResourceLocation(key), type);
-	}
+    static IStructurePieceType func_214750_a(IStructurePieceType type, String key) {
+        return Registry.func_218322_a(Registry.field_218362_C, new ResourceLocation(key), type);
+    }
 }

@@ -6,15 +6,15 @@ import com.mojang.datafixers.Dynamic;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 
 public class MineshaftConfig implements IFeatureConfig {
-	public final double probability;
-	public final MineshaftStructure.Type type;
+    public final double probability;
+    public final MineshaftStructure.Type type;
 
-	public MineshaftConfig(double probability, MineshaftStructure.Type type) {
-		this.probability = probability;
-		this.type = type;
-	}
+    public MineshaftConfig(double probability, MineshaftStructure.Type type) {
+        this.probability = probability;
+        this.type = type;
+    }
 
-	public static MineshaftConfig func_214638_a(Dynamic<?> dynamic) {
-		return new MineshaftConfig(0.004D, MineshaftStructure.Type.NORMAL);
-	}
+    public static MineshaftConfig func_214638_a(Dynamic<?> dynamic) {
+        return new MineshaftConfig(0.004D, MineshaftStructure.Type.NORMAL);
+    }
 }

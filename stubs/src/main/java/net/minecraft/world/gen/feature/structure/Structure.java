@@ -16,26 +16,26 @@ import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 
 public abstract class Structure<C extends IFeatureConfig> extends Feature<C> {
-	public Structure(Function<Dynamic<?>, ? extends C> config) {
-		super(config);
-	}
+    public Structure(Function<Dynamic<?>, ? extends C> config) {
+        super(config);
+    }
 
-	// Structures are placed through their starts, never as a plain feature.
-	@Override
-	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, C config) {
-		return false;
-	}
+    // Structures are placed through their starts, never as a plain feature.
+    @Override
+    public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, C config) {
+        return false;
+    }
 
-	public abstract boolean func_225558_a_(BiomeManager biomeManager, ChunkGenerator<?> generator, Random rand, int chunkX, int chunkZ, Biome biome);
+    public abstract boolean func_225558_a_(BiomeManager biomeManager, ChunkGenerator<?> generator, Random rand, int chunkX, int chunkZ, Biome biome);
 
-	public abstract Structure.IStartFactory func_214557_a();
+    public abstract Structure.IStartFactory func_214557_a();
 
-	public abstract String func_143025_a();
+    public abstract String func_143025_a();
 
-	public abstract int func_202367_b();
+    public abstract int func_202367_b();
 
-	@FunctionalInterface
-	public interface IStartFactory {
-		StructureStart create(Structure<?> structure, int chunkX, int chunkZ, MutableBoundingBox bounds, int references, long seed);
-	}
+    @FunctionalInterface
+    public interface IStartFactory {
+        StructureStart create(Structure<?> structure, int chunkX, int chunkZ, MutableBoundingBox bounds, int references, long seed);
+    }
 }

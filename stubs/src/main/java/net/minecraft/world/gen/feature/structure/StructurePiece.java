@@ -17,28 +17,28 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class StructurePiece {
-	private final IStructurePieceType type;
-	protected MutableBoundingBox field_74887_e;
+    private final IStructurePieceType type;
+    protected MutableBoundingBox field_74887_e;
 
-	protected StructurePiece(IStructurePieceType type, int componentType) {
-		this.type = type;
-	}
+    protected StructurePiece(IStructurePieceType type, int componentType) {
+        this.type = type;
+    }
 
-	protected StructurePiece(IStructurePieceType type, CompoundNBT nbt) {
-		this.type = type;
-	}
+    protected StructurePiece(IStructurePieceType type, CompoundNBT nbt) {
+        this.type = type;
+    }
 
-	public abstract boolean func_225577_a_(IWorld worldIn, ChunkGenerator<?> chunkGenIn, Random rand, MutableBoundingBox mutableBB, ChunkPos chunkPos);
+    public abstract boolean func_225577_a_(IWorld worldIn, ChunkGenerator<?> chunkGenIn, Random rand, MutableBoundingBox mutableBB, ChunkPos chunkPos);
 
-	protected boolean func_191080_a(IWorld world, MutableBoundingBox bounds, Random rand, BlockPos pos, ResourceLocation lootTable, @Nullable BlockState state) {
-		if (!bounds.func_175898_b(pos) || world.func_180495_p(pos).func_177230_c() == Blocks.field_150486_ae) {
-			return false;
-		}
-		world.func_180501_a(pos, state != null ? state : Blocks.field_150486_ae.func_176223_P(), 2);
-		TileEntity tileEntity = world.func_175625_s(pos);
-		if (tileEntity instanceof ChestTileEntity) {
-			((ChestTileEntity) tileEntity).func_189404_a(lootTable, rand.nextLong());
-		}
-		return true;
-	}
+    protected boolean func_191080_a(IWorld world, MutableBoundingBox bounds, Random rand, BlockPos pos, ResourceLocation lootTable, @Nullable BlockState state) {
+        if (!bounds.func_175898_b(pos) || world.func_180495_p(pos).func_177230_c() == Blocks.field_150486_ae) {
+            return false;
+        }
+        world.func_180501_a(pos, state != null ? state : Blocks.field_150486_ae.func_176223_P(), 2);
+        TileEntity tileEntity = world.func_175625_s(pos);
+        if (tileEntity instanceof ChestTileEntity) {
+            ((ChestTileEntity) tileEntity).func_189404_a(lootTable, rand.nextLong());
+        }
+        return true;
+    }
 }

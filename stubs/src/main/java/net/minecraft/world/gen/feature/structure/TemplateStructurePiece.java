@@ -13,36 +13,36 @@ import net.minecraft.world.gen.feature.template.PlacementSettings;
 import net.minecraft.world.gen.feature.template.Template;
 
 public abstract class TemplateStructurePiece extends StructurePiece {
-	protected Template field_186176_a;
-	protected PlacementSettings field_186177_b;
-	protected BlockPos field_186178_c;
+    protected Template field_186176_a;
+    protected PlacementSettings field_186177_b;
+    protected BlockPos field_186178_c;
 
-	public TemplateStructurePiece(IStructurePieceType type, int componentType) {
-		super(type, componentType);
-	}
+    public TemplateStructurePiece(IStructurePieceType type, int componentType) {
+        super(type, componentType);
+    }
 
-	public TemplateStructurePiece(IStructurePieceType type, CompoundNBT nbt) {
-		super(type, nbt);
-		this.field_186178_c = new BlockPos(nbt.func_74762_e("TPX"), nbt.func_74762_e("TPY"), nbt.func_74762_e("TPZ"));
-	}
+    public TemplateStructurePiece(IStructurePieceType type, CompoundNBT nbt) {
+        super(type, nbt);
+        this.field_186178_c = new BlockPos(nbt.func_74762_e("TPX"), nbt.func_74762_e("TPY"), nbt.func_74762_e("TPZ"));
+    }
 
-	// Stores the three and sets the box to the template's transformed extent at pos.
-	protected void func_186173_a(Template template, BlockPos pos, PlacementSettings settings) {
-		this.field_186176_a = template;
-		this.field_186178_c = pos;
-		this.field_186177_b = settings;
-		BlockPos size = template.func_186259_a();
-		BlockPos far = new BlockPos(Math.max(size.func_177958_n() - 1, 0), Math.max(size.func_177956_o() - 1, 0), Math.max(size.func_177952_p() - 1, 0));
-		BlockPos a = pos.func_177971_a(Template.func_186266_a(settings, BlockPos.field_177992_a));
-		BlockPos b = pos.func_177971_a(Template.func_186266_a(settings, far));
-		this.field_74887_e = new MutableBoundingBox(a.func_177958_n(), a.func_177956_o(), a.func_177952_p(), b.func_177958_n(), b.func_177956_o(), b.func_177952_p());
-	}
+    // Stores the three and sets the box to the template's transformed extent at pos.
+    protected void func_186173_a(Template template, BlockPos pos, PlacementSettings settings) {
+        this.field_186176_a = template;
+        this.field_186178_c = pos;
+        this.field_186177_b = settings;
+        BlockPos size = template.func_186259_a();
+        BlockPos far = new BlockPos(Math.max(size.func_177958_n() - 1, 0), Math.max(size.func_177956_o() - 1, 0), Math.max(size.func_177952_p() - 1, 0));
+        BlockPos a = pos.func_177971_a(Template.func_186266_a(settings, BlockPos.field_177992_a));
+        BlockPos b = pos.func_177971_a(Template.func_186266_a(settings, far));
+        this.field_74887_e = new MutableBoundingBox(a.func_177958_n(), a.func_177956_o(), a.func_177952_p(), b.func_177958_n(), b.func_177956_o(), b.func_177952_p());
+    }
 
-	protected abstract void func_186175_a(String function, BlockPos pos, IWorld worldIn, Random rand, MutableBoundingBox sbb);
+    protected abstract void func_186175_a(String function, BlockPos pos, IWorld worldIn, Random rand, MutableBoundingBox sbb);
 
-	@Override
-	public boolean func_225577_a_(IWorld worldIn, ChunkGenerator<?> chunkGenIn, Random rand, MutableBoundingBox mutableBB, ChunkPos chunkPos) {
-		field_186176_a.func_186260_a(worldIn, field_186178_c, field_186177_b);
-		return true;
-	}
+    @Override
+    public boolean func_225577_a_(IWorld worldIn, ChunkGenerator<?> chunkGenIn, Random rand, MutableBoundingBox mutableBB, ChunkPos chunkPos) {
+        field_186176_a.func_186260_a(worldIn, field_186178_c, field_186177_b);
+        return true;
+    }
 }

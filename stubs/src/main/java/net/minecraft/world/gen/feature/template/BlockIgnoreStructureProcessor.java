@@ -9,17 +9,17 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 
 public class BlockIgnoreStructureProcessor extends StructureProcessor {
-	// The one for structure blocks; the stand-in has no structure block, so it ignores nothing.
-	public static final BlockIgnoreStructureProcessor field_215204_a = new BlockIgnoreStructureProcessor(Collections.emptyList());
+    // The one for structure blocks; the stand-in has no structure block, so it ignores nothing.
+    public static final BlockIgnoreStructureProcessor field_215204_a = new BlockIgnoreStructureProcessor(Collections.emptyList());
 
-	private final List<Block> blocks;
+    private final List<Block> blocks;
 
-	public BlockIgnoreStructureProcessor(List<Block> blocks) {
-		this.blocks = new ArrayList<>(blocks);
-	}
+    public BlockIgnoreStructureProcessor(List<Block> blocks) {
+        this.blocks = new ArrayList<>(blocks);
+    }
 
-	@Override
-	public boolean ignores(BlockState state) {
-		return blocks.contains(state.func_177230_c());
-	}
+    @Override
+    public boolean ignores(BlockState state) {
+        return blocks.contains(state.func_177230_c());
+    }
 }

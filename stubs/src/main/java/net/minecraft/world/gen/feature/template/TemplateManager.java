@@ -10,34 +10,34 @@ import net.minecraft.nbt.CompressedStreamTools;
 import net.minecraft.util.ResourceLocation;
 
 public class TemplateManager {
-	private final Map<String, Template> templates = new HashMap<>();
+    private final Map<String, Template> templates = new HashMap<>();
 
-	public TemplateManager() {
-	}
+    public TemplateManager() {
+    }
 
-	public Template func_200220_a(ResourceLocation name) {
-		Template template = func_200219_b(name);
-		return template != null ? template : new Template();
-	}
+    public Template func_200220_a(ResourceLocation name) {
+        Template template = func_200219_b(name);
+        return template != null ? template : new Template();
+    }
 
-	// Loads /data/<namespace>/structures/<path>.nbt from the classpath; null when missing or unreadable.
-	public Template func_200219_b(ResourceLocation name) {
-		String key = name.getNamespace() + ":" + name.getPath();
-		Template cached = templates.get(key);
-		if (cached != null) {
-			return cached;
-		}
-		String file = "/data/" + name.getNamespace() + "/structures/" + name.getPath() + ".nbt";
-		try (InputStream in = TemplateManager.class.getResourceAsStream(file)) {
-			if (in == null) {
-				return null;
-			}
-			Template template = new Template();
-			template.read(CompressedStreamTools.readCompressed(in));
-			templates.put(key, template);
-			return template;
-		} catch (IOException e) {
-			return null;
-		}
-	}
+    // Loads /data/<namespace>/structures/<path>.nbt from the classpath; null when missing or unreadable.
+    public Template func_200219_b(ResourceLocation name) {
+        String key = name.getNamespace() + ":" + name.getPath();
+        Template cached = templates.get(key);
+        if (cached != null) {
+            return cached;
+        }
+        String file = "/data/" + name.getNamespace() + "/structures/" + name.getPath() + ".nbt";
+        try (InputStream in = TemplateManager.class.getResourceAsStream(file)) {
+            if (in == null) {
+                return null;
+            }
+            Template template = new Template();
+            template.read(CompressedStreamTools.readCompressed(in));
+            templates.put(key, template);
+            return template;
+        } catch (IOException e) {
+            return null;
+        }
+    }
 }

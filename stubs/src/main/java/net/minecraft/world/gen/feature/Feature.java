@@ -13,14 +13,14 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationSettings;
 import net.minecraft.world.gen.feature.structure.MineshaftConfig;
 import net.minecraft.world.gen.feature.structure.MineshaftStructure;
-import net.minecraft.world.gen.feature.structure.StrongholdStructure;
+import net.minecraft.world.gen.feature.structure.VanillaStructure;
 import net.minecraft.world.gen.feature.structure.Structure;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
     public static final Structure<MineshaftConfig> field_202329_g = register("mineshaft", new MineshaftStructure(MineshaftConfig::func_214638_a));
-    public static final Structure<NoFeatureConfig> field_202335_m = register("stronghold", new StrongholdStructure(NoFeatureConfig::func_214639_a));
+    public static final Structure<NoFeatureConfig> field_202335_m = register("stronghold", new VanillaStructure<>(NoFeatureConfig::func_214639_a, "Stronghold"));
     public static final Feature<TreeFeatureConfig> field_202301_A = register("normal_tree", new TreeFeature(null));
     public static final Feature<HugeTreeFeatureConfig> field_202304_D = register("huge_tree", new HugeTreeFeature(null));
     public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = register("random_patch", new NoOpFeature<BlockClusterFeatureConfig>(null));

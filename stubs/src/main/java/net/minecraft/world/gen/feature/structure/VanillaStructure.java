@@ -5,17 +5,19 @@ import com.mojang.datafixers.Dynamic;
 import java.util.Random;
 import java.util.function.Function;
 
-import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeManager;
 import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.feature.template.TemplateManager;
 
-// Vanilla placeholder: never starts, and its start has no pieces.
-public class StrongholdStructure extends Structure<NoFeatureConfig> {
-    public StrongholdStructure(Function<Dynamic<?>, ? extends NoFeatureConfig> config) {
+/** A vanilla structure the mod names: it never starts, and its start has no pieces. */
+public class VanillaStructure<C extends IFeatureConfig> extends Structure<C> {
+    private final String name;
+
+    public VanillaStructure(Function<Dynamic<?>, ? extends C> config, String name) {
         super(config);
+        this.name = name;
     }
 
     @Override
@@ -25,26 +27,20 @@ public class StrongholdStructure extends Structure<NoFeatureConfig> {
 
     @Override
     public Structure.IStartFactory func_214557_a() {
-        return Start::new;
+        return (structure, chunkX, chunkZ, bounds, references, seed) -> new StructureStart(structure, chunkX, chunkZ, bounds, references, seed) {
+            @Override
+            public void func_214625_a(ChunkGenerator<?> generator, TemplateManager templates, int chunkX, int chunkZ, Biome biome) {
+            }
+        };
     }
 
     @Override
     public String func_143025_a() {
-        return "Stronghold";
+        return name;
     }
 
     @Override
     public int func_202367_b() {
         return 1;
-    }
-
-    public static class Start extends StructureStart {
-        public Start(Structure<?> structure, int chunkX, int chunkZ, MutableBoundingBox bounds, int references, long seed) {
-            super(structure, chunkX, chunkZ, bounds, references, seed);
-        }
-
-        @Override
-        public void func_214625_a(ChunkGenerator<?> generator, TemplateManager templates, int chunkX, int chunkZ, Biome biome) {
-        }
     }
 }

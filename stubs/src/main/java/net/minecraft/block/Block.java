@@ -86,13 +86,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
     @Override public String toString() { return "Block{" + getRegistryName() + "}"; }
 
+    /** Only the material and random ticking matter to the stand-in; the other properties are not kept. */
     public static class Properties {
         Material material;
-        float hardness, resistance;
-        int lightValue, harvestLevel = -1;
-        ToolType harvestTool;
-        SoundType soundType = SoundType.field_185851_d;
-        boolean ticksRandomly, notSolid;
+        boolean ticksRandomly;
 
         private Properties(Material material) { this.material = material; }
 
@@ -100,20 +97,18 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
         /** Copies every property of the block. */
         public static Properties func_200950_a(Block block) {
-            Properties from = block.properties, p = new Properties(from.material);
-            p.hardness = from.hardness; p.resistance = from.resistance; p.lightValue = from.lightValue;
-            p.harvestLevel = from.harvestLevel; p.harvestTool = from.harvestTool; p.soundType = from.soundType;
-            p.ticksRandomly = from.ticksRandomly; p.notSolid = from.notSolid;
+            Properties p = new Properties(block.properties.material);
+            p.ticksRandomly = block.properties.ticksRandomly;
             return p;
         }
 
-        public Properties func_200948_a(float hardness, float resistance) { this.hardness = hardness; this.resistance = resistance; return this; }
-        public Properties func_200943_b(float hardnessAndResistance) { return func_200948_a(hardnessAndResistance, hardnessAndResistance); }
-        public Properties harvestLevel(int harvestLevel) { this.harvestLevel = harvestLevel; return this; }
-        public Properties harvestTool(ToolType harvestTool) { this.harvestTool = harvestTool; return this; }
-        public Properties func_200947_a(SoundType soundType) { this.soundType = soundType; return this; }
-        public Properties func_200951_a(int lightValue) { this.lightValue = lightValue; return this; }
-        public Properties func_226896_b_() { this.notSolid = true; return this; }
+        public Properties func_200948_a(float hardness, float resistance) { return this; }
+        public Properties func_200943_b(float hardnessAndResistance) { return this; }
+        public Properties harvestLevel(int harvestLevel) { return this; }
+        public Properties harvestTool(ToolType harvestTool) { return this; }
+        public Properties func_200947_a(SoundType soundType) { return this; }
+        public Properties func_200951_a(int lightValue) { return this; }
+        public Properties func_226896_b_() { return this; }
         public Properties ticksRandomly() { this.ticksRandomly = true; return this; }
     }
 }

@@ -4,10 +4,5 @@ package net.minecraft.block;
 import net.minecraft.block.material.MaterialColor;
 
 public class LogBlock extends Block {
-    private final MaterialColor verticalColor;
-
-    public LogBlock(MaterialColor verticalColor, Properties properties) {
-        super(properties);
-        this.verticalColor = verticalColor;
-    }
+    public LogBlock(MaterialColor verticalColor, Properties properties) { super(properties); }
 }

@@ -21,8 +21,6 @@ public class Entity {
     private final EntityType<?> type;
     private final UUID uuid = UUID.randomUUID();
     private double x, y, z;
-    private Vec3d motion = new Vec3d(0, 0, 0);
-    private int fireSeconds;
     private boolean removed;
 
     public Entity(EntityType<?> type, World world) {
@@ -55,8 +53,9 @@ public class Entity {
         return byYaw[Math.floorMod(Math.round(field_70177_z / 90.0f), 4)];
     }
 
-    public void func_213317_d(Vec3d motion) { this.motion = motion; }
-    public void func_70015_d(int seconds) { this.fireSeconds = seconds; }
+    /** The stand-in moves and burns no entity. */
+    public void func_213317_d(Vec3d motion) { }
+    public void func_70015_d(int seconds) { }
 
     public void func_184185_a(SoundEvent sound, float volume, float pitch) { field_70170_p.func_184148_a(null, x, y, z, sound, null, volume, pitch); }
 

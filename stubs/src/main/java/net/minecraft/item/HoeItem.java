@@ -2,10 +2,5 @@
 package net.minecraft.item;
 
 public class HoeItem extends TieredItem {
-    private final float speed;
-
-    public HoeItem(IItemTier tier, float attackSpeed, Properties builder) {
-        super(tier, builder);
-        this.speed = attackSpeed;
-    }
+    public HoeItem(IItemTier tier, float attackSpeed, Properties builder) { super(tier, builder); }
 }

@@ -1,6 +1,6 @@
 // Stand-in (not Minecraft/Forge code): only what the mod uses.
 package net.minecraft.item;
 
-public class PickaxeItem extends ToolItem {
-    public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties builder) { super(attackDamage, attackSpeed, tier, builder); }
+public class PickaxeItem extends TieredItem {
+    public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties builder) { super(tier, builder); }
 }

@@ -2,10 +2,5 @@
 package net.minecraft.item;
 
 public class SwordItem extends TieredItem {
-    private final float attackDamage;
-
-    public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties builder) {
-        super(tier, builder);
-        this.attackDamage = attackDamage + tier.func_200929_c();
-    }
+    public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties builder) { super(tier, builder); }
 }

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundNBT implements INBT {
     private final Map<String, INBT> tags = new LinkedHashMap<>();
@@ -11,14 +10,6 @@ public class CompoundNBT implements INBT {
     public boolean func_150297_b(String key, int typeId) {
         INBT tag = tags.get(key);
         return tag != null && tag.getId() == typeId;
-    }
-
-    public INBT get(String key) {
-        return tags.get(key);
-    }
-
-    public Set<String> keySet() {
-        return tags.keySet();
     }
 
     public CompoundNBT func_74775_l(String key) {

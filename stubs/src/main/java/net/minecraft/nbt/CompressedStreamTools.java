@@ -17,32 +17,25 @@ public class CompressedStreamTools {
             throw new IOException("Root tag must be a compound, got id " + id);
         }
         data.readUTF();
-        return (CompoundNBT) readPayload(id, data, 0);
+        return (CompoundNBT) readPayload(id, data);
     }
 
-    private static INBT readPayload(int id, DataInput in, int depth) throws IOException {
-        if (depth > 512) {
-            throw new IOException("NBT nested too deeply");
-        }
+    private static INBT readPayload(int id, DataInput in) throws IOException {
         switch (id) {
-        case 1: return new ValueNBT(1, in.readByte());
-        case 2: return new ValueNBT(2, in.readShort());
+        case 1: return skip(1, in.readByte());
+        case 2: return skip(2, in.readShort());
         case 3: return new IntNBT(in.readInt());
-        case 4: return new ValueNBT(4, in.readLong());
-        case 5: return new ValueNBT(5, in.readFloat());
-        case 6: return new ValueNBT(6, in.readDouble());
-        case 7: {
-            byte[] bytes = new byte[length(in)];
-            in.readFully(bytes);
-            return new ValueNBT(7, bytes);
-        }
+        case 4: return skip(4, in.readLong());
+        case 5: return skip(5, in.readFloat());
+        case 6: return skip(6, in.readDouble());
+        case 7: return skip(7, readBytes(in, in.readInt()));
         case 8: return new StringNBT(in.readUTF());
         case 9: {
             int elementId = in.readByte();
             int n = in.readInt();
             ListNBT list = new ListNBT();
             for (int i = 0; i < n; i++) {
-                list.add(readPayload(elementId, in, depth + 1));
+                list.add(readPayload(elementId, in));
             }
             return list;
         }
@@ -50,33 +43,24 @@ public class CompressedStreamTools {
             CompoundNBT compound = new CompoundNBT();
             for (int tagId = in.readByte(); tagId != 0; tagId = in.readByte()) {
                 String key = in.readUTF();
-                compound.func_218657_a(key, readPayload(tagId, in, depth + 1));
+                compound.func_218657_a(key, readPayload(tagId, in));
             }
             return compound;
         }
-        case 11: {
-            int[] ints = new int[length(in)];
-            for (int i = 0; i < ints.length; i++) {
-                ints[i] = in.readInt();
-            }
-            return new ValueNBT(11, ints);
-        }
-        case 12: {
-            long[] longs = new long[length(in)];
-            for (int i = 0; i < longs.length; i++) {
-                longs[i] = in.readLong();
-            }
-            return new ValueNBT(12, longs);
-        }
+        case 11: return skip(11, readBytes(in, 4 * in.readInt()));
+        case 12: return skip(12, readBytes(in, 8 * in.readInt()));
         default: throw new IOException("Unknown NBT tag id " + id);
         }
     }
 
-    private static int length(DataInput in) throws IOException {
-        int n = in.readInt();
-        if (n < 0) {
-            throw new IOException("Negative NBT array length " + n);
-        }
-        return n;
+    /** A tag of a kind no template value is read from: its value is read past and only its id kept. */
+    private static INBT skip(int id, Object value) {
+        return () -> id;
+    }
+
+    private static byte[] readBytes(DataInput in, int length) throws IOException {
+        byte[] bytes = new byte[length];
+        in.readFully(bytes);
+        return bytes;
     }
 }

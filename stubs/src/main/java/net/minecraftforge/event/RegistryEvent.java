@@ -11,16 +11,13 @@ public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEven
 
     /** Posted on the MOD bus once per registry; it reaches only listeners declared for its T. */
     public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
-        private final ResourceLocation name;
         private final IForgeRegistry<T> registry;
 
         public Register(ResourceLocation name, IForgeRegistry<T> registry) {
             super(registry.getRegistrySuperType());
-            this.name = name;
             this.registry = registry;
         }
 
         public IForgeRegistry<T> getRegistry() { return registry; }
-        public ResourceLocation getName() { return name; }
     }
 }

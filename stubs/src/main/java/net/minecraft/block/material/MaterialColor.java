@@ -2,9 +2,5 @@
 package net.minecraft.block.material;
 
 public class MaterialColor {
-    public static final MaterialColor field_151663_o = new MaterialColor(0x8F7748);
-
-    public final int colorValue;
-
-    public MaterialColor(int colorValue) { this.colorValue = colorValue; }
+    public static final MaterialColor field_151663_o = new MaterialColor();
 }

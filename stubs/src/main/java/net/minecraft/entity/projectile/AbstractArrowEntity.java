@@ -11,7 +11,6 @@ public class AbstractArrowEntity extends Entity {
     public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
     private double damage = 2.0;
     private boolean critical;
-    private int knockback;
 
     public AbstractArrowEntity(World world, LivingEntity shooter) {
         super(EntityType.ARROW, world);
@@ -22,19 +21,17 @@ public class AbstractArrowEntity extends Entity {
         }
     }
 
-    /** Sets off along the shooter's look at the given speed. */
+    /** Turns the arrow the shooter's way; the stand-in moves no entity. */
     public void func_184547_a(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
         field_70125_A = pitch;
         field_70177_z = yaw;
-        Vec3d look = func_70040_Z();
-        func_213317_d(new Vec3d(look.x * velocity, look.y * velocity, look.z * velocity));
     }
 
     public void func_70243_d(boolean critical) { this.critical = critical; }
     public boolean func_70241_g() { return critical; }
     public void func_70239_b(double damage) { this.damage = damage; }
     public double func_70242_d() { return damage; }
-    public void func_70240_a(int knockback) { this.knockback = knockback; }
+    public void func_70240_a(int knockback) { }
 
     public enum PickupStatus { DISALLOWED, ALLOWED, CREATIVE_ONLY }
 }

@@ -3,7 +3,6 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public class FireballEntity extends Entity {
@@ -12,6 +11,5 @@ public class FireballEntity extends Entity {
     public FireballEntity(World world, double x, double y, double z, double accelX, double accelY, double accelZ) {
         super(EntityType.FIREBALL, world);
         func_70107_b(x, y, z);
-        func_213317_d(new Vec3d(accelX, accelY, accelZ));
     }
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.gen.GenerationSettings;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
-    private static final DecoratedFeature DECORATED = new DecoratedFeature(null);
+    private static final Feature<DecoratedFeatureConfig> DECORATED = new NoOpFeature<>();
 
     public final F feature;
     public final FC config;

@@ -5,10 +5,8 @@ import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 public class DecoratedFeatureConfig implements IFeatureConfig {
     public final ConfiguredFeature<?, ?> feature;
-    public final ConfiguredPlacement<?> decorator;
 
     public DecoratedFeatureConfig(ConfiguredFeature<?, ?> feature, ConfiguredPlacement<?> decorator) {
         this.feature = feature;
-        this.decorator = decorator;
     }
 }

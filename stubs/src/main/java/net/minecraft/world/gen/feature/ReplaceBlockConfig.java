@@ -4,11 +4,6 @@ package net.minecraft.world.gen.feature;
 import net.minecraft.block.BlockState;
 
 public class ReplaceBlockConfig implements IFeatureConfig {
-    public final BlockState target;
-    public final BlockState state;
-
     public ReplaceBlockConfig(BlockState target, BlockState state) {
-        this.target = target;
-        this.state = state;
     }
 }

@@ -6,12 +6,7 @@ import com.mojang.datafixers.Dynamic;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 
 public class MineshaftConfig implements IFeatureConfig {
-    public final double probability;
-    public final MineshaftStructure.Type type;
-
     public MineshaftConfig(double probability, MineshaftStructure.Type type) {
-        this.probability = probability;
-        this.type = type;
     }
 
     public static MineshaftConfig func_214638_a(Dynamic<?> dynamic) {

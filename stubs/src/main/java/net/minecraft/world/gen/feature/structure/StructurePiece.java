@@ -2,6 +2,7 @@
 package net.minecraft.world.gen.feature.structure;
 
 import java.util.Random;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.block.BlockState;
@@ -17,19 +18,15 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class StructurePiece {
-    private final IStructurePieceType type;
-    protected MutableBoundingBox field_74887_e;
-
     protected StructurePiece(IStructurePieceType type, int componentType) {
-        this.type = type;
     }
 
     protected StructurePiece(IStructurePieceType type, CompoundNBT nbt) {
-        this.type = type;
     }
 
     public abstract boolean func_225577_a_(IWorld worldIn, ChunkGenerator<?> chunkGenIn, Random rand, MutableBoundingBox mutableBB, ChunkPos chunkPos);
 
+    // Sets a chest with the loot table at pos, when pos lies in bounds and holds no chest yet.
     protected boolean func_191080_a(IWorld world, MutableBoundingBox bounds, Random rand, BlockPos pos, ResourceLocation lootTable, @Nullable BlockState state) {
         if (!bounds.func_175898_b(pos) || world.func_180495_p(pos).func_177230_c() == Blocks.field_150486_ae) {
             return false;

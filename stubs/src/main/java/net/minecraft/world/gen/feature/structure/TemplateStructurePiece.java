@@ -26,16 +26,10 @@ public abstract class TemplateStructurePiece extends StructurePiece {
         this.field_186178_c = new BlockPos(nbt.func_74762_e("TPX"), nbt.func_74762_e("TPY"), nbt.func_74762_e("TPZ"));
     }
 
-    // Stores the three and sets the box to the template's transformed extent at pos.
     protected void func_186173_a(Template template, BlockPos pos, PlacementSettings settings) {
         this.field_186176_a = template;
         this.field_186178_c = pos;
         this.field_186177_b = settings;
-        BlockPos size = template.func_186259_a();
-        BlockPos far = new BlockPos(Math.max(size.func_177958_n() - 1, 0), Math.max(size.func_177956_o() - 1, 0), Math.max(size.func_177952_p() - 1, 0));
-        BlockPos a = pos.func_177971_a(Template.func_186266_a(settings, BlockPos.field_177992_a));
-        BlockPos b = pos.func_177971_a(Template.func_186266_a(settings, far));
-        this.field_74887_e = new MutableBoundingBox(a.func_177958_n(), a.func_177956_o(), a.func_177952_p(), b.func_177958_n(), b.func_177956_o(), b.func_177952_p());
     }
 
     protected abstract void func_186175_a(String function, BlockPos pos, IWorld worldIn, Random rand, MutableBoundingBox sbb);

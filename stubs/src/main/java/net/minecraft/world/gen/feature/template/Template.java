@@ -3,11 +3,9 @@ package net.minecraft.world.gen.feature.template;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.ListNBT;
 import net.minecraft.util.ResourceLocation;
@@ -25,9 +23,7 @@ public class Template {
 
     public void func_186260_a(IWorld world, BlockPos pos, PlacementSettings settings) {
         for (BlockInfo info : blocks) {
-            if (settings.getProcessors().stream().noneMatch(p -> p.ignores(info.state))) {
-                world.func_180501_a(pos.func_177971_a(func_186266_a(settings, info.pos)), info.state, 2);
-            }
+            world.func_180501_a(pos.func_177971_a(func_186266_a(settings, info.pos)), info.state, 2);
         }
     }
 
@@ -57,7 +53,6 @@ public class Template {
         ListNBT sizeList = nbt.getList("size", 3);
         size = new BlockPos(sizeList.getInt(0), sizeList.getInt(1), sizeList.getInt(2));
         ListNBT paletteList = nbt.getList("palette", 10);
-        Objects.requireNonNull(Blocks.field_150350_a); // loads Blocks, which registers the vanilla blocks
         List<BlockState> palette = new ArrayList<>();
         for (int i = 0; i < paletteList.size(); i++) {
             Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(paletteList.getCompound(i).func_74779_i("Name")));

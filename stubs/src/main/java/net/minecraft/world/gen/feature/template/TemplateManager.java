@@ -12,9 +12,6 @@ import net.minecraft.util.ResourceLocation;
 public class TemplateManager {
     private final Map<String, Template> templates = new HashMap<>();
 
-    public TemplateManager() {
-    }
-
     public Template func_200220_a(ResourceLocation name) {
         Template template = func_200219_b(name);
         return template != null ? template : new Template();

@@ -482,6 +482,7 @@ public class BlockInit {
                 .harvestTool(ToolType.PICKAXE)
                 .func_200947_a(SoundType.field_185851_d)
                 .func_226896_b_()
+                .func_200944_c()
         ).setRegistryName("villager_artifact"));
 
         event.getRegistry().register(new NoXpSpawnerBlock(Block.Properties.func_200945_a(Material.field_151576_e)
@@ -548,6 +549,7 @@ public class BlockInit {
                 .harvestLevel(0)
                 .harvestTool(ToolType.PICKAXE)
                 .func_200947_a(SoundType.field_185852_e)
+                .func_200944_c()
         ).setRegistryName("maple_tap"));
     }
 

@@ -109,6 +109,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
         public Properties func_200947_a(SoundType soundType) { return this; }
         public Properties func_200951_a(int lightValue) { return this; }
         public Properties func_226896_b_() { return this; }
-        public Properties ticksRandomly() { this.ticksRandomly = true; return this; }
+        public Properties func_200944_c() { this.ticksRandomly = true; return this; }
     }
 }

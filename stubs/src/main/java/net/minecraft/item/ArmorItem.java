@@ -9,10 +9,15 @@ public class ArmorItem extends Item {
 
     /** Durability comes from the material for the slot. */
     public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties builder) {
-        super(builder.func_200918_c(material.func_200896_a(slot)));
+        super(builder.func_200915_b(material.func_200896_a(slot)));
         this.material = material;
         this.field_77881_a = slot;
     }
 
     public int getDamageReduceAmount() { return material.func_200902_b(field_77881_a); }
+
+    @Override
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+        return material.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);
+    }
 }

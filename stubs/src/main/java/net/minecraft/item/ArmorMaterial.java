@@ -7,7 +7,9 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 
 public enum ArmorMaterial implements IArmorMaterial {
-    LEATHER("leather", 5, new int[] {1, 3, 2, 1}, 15);
+    LEATHER("leather", 5, new int[] {1, 2, 3, 1}, 15);
+
+    private static final int[] MAX_DAMAGE = {13, 15, 16, 11};
 
     private final String name;
     private final int durabilityFactor, enchantability;
@@ -20,7 +22,7 @@ public enum ArmorMaterial implements IArmorMaterial {
         this.enchantability = enchantability;
     }
 
-    @Override public int func_200896_a(EquipmentSlotType slot) { return 12 * durabilityFactor; }
+    @Override public int func_200896_a(EquipmentSlotType slot) { return MAX_DAMAGE[slot.func_188454_b()] * durabilityFactor; }
     @Override public int func_200902_b(EquipmentSlotType slot) { return reduction[slot.func_188454_b()]; }
     @Override public int func_200900_a() { return enchantability; }
     @Override public SoundEvent func_200899_b() { return SoundEvents.field_187716_o; }

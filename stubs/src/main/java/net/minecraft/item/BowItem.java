@@ -6,8 +6,11 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 public class BowItem extends Item {
     public BowItem(Properties builder) { super(builder); }
 
-    /** Draw strength from 0 to 1: a full draw takes 20 ticks. */
-    public static float func_185059_b(int charge) { return Math.min(1.0f, charge / 20.0f); }
+    /** Draw strength from 0 to 1, rising faster at first: a full draw takes 20 ticks. */
+    public static float func_185059_b(int charge) {
+        float f = charge / 20.0f;
+        return Math.min(1.0f, (f * f + f * 2.0f) / 3.0f);
+    }
 
     /** Forge's hook for bows that shoot another arrow; this one keeps it. */
     public AbstractArrowEntity customeArrow(AbstractArrowEntity arrow) { return arrow; }

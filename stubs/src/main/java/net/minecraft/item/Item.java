@@ -49,11 +49,18 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         ItemStack stack = playerIn.func_184586_b(handIn);
         if (food == null) return ActionResult.func_226250_c_(stack);
         playerIn.func_184598_c(handIn);
-        return ActionResult.func_226248_a_(stack);
+        return ActionResult.func_226249_b_(stack);
     }
 
     public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
-    public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) { return stack; }
+    /** A food is eaten: a player is fed, and one is used up unless the player is in creative. */
+    public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
+        if (food == null) return stack;
+        PlayerEntity player = entityLiving instanceof PlayerEntity ? (PlayerEntity) entityLiving : null;
+        if (player != null) player.func_71024_bL().func_75122_a(food.getHealing(), food.getSaturation());
+        if (player == null || !player.field_71075_bZ.field_75098_d) stack.func_190918_g(1);
+        return stack;
+    }
     public int func_77626_a(ItemStack stack) { return food != null ? 32 : 0; }
     public UseAction func_77661_b(ItemStack stack) { return food != null ? UseAction.EAT : UseAction.NONE; }
     public void func_77615_a(ItemStack stack, World worldIn, LivingEntity entityLiving, int timeLeft) { }
@@ -75,8 +82,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
         public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
         public Properties func_200917_a(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-        public Properties func_200918_c(int maxDamage) { return this.maxDamage == 0 ? func_200915_b(maxDamage) : this; }
-        public Properties func_200915_b(int maxDamage) { this.maxDamage = maxDamage; this.maxStackSize = 1; return this; }
+        public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; this.maxStackSize = 1; return this; }
+        public Properties func_200915_b(int maxDamage) { return this.maxDamage == 0 ? func_200918_c(maxDamage) : this; }
         public Properties func_221540_a(Food food) { this.food = food; return this; }
     }
 }

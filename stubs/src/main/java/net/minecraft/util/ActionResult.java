@@ -7,7 +7,8 @@ public class ActionResult<T> {
 
     public ActionResult(ActionResultType type, T result) { this.type = type; this.result = result; }
 
-    public static <T> ActionResult<T> func_226248_a_(T result) { return new ActionResult<>(ActionResultType.CONSUME, result); }
+    public static <T> ActionResult<T> func_226248_a_(T result) { return new ActionResult<>(ActionResultType.SUCCESS, result); }
+    public static <T> ActionResult<T> func_226249_b_(T result) { return new ActionResult<>(ActionResultType.CONSUME, result); }
     public static <T> ActionResult<T> func_226250_c_(T result) { return new ActionResult<>(ActionResultType.PASS, result); }
 
     public ActionResultType getType() { return type; }

@@ -2,4 +2,5 @@
 package net.minecraft.world;
 
 public interface IWorldReader extends IBlockReader {
+    int func_181545_F();
 }

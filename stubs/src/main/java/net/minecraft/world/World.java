@@ -20,6 +20,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.world.chunk.IChunk;
 import net.minecraft.world.dimension.Dimension;
@@ -49,7 +50,10 @@ public class World implements IWorld {
         this.field_73011_w = type.func_218270_a(this);
     }
 
-    @Override public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
+    @Override public BlockState func_180495_p(BlockPos pos) {
+        loadChunk(pos);
+        return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+    }
     @Override @Nullable public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
 
     /**
@@ -112,6 +116,7 @@ public class World implements IWorld {
     /** Height of the first free block above the highest block of the column, 0 for an empty one. */
     @Override
     public int func_201676_a(Heightmap.Type type, int x, int z) {
+        loadChunk(new BlockPos(x, 0, z));
         int top = -1;
         for (BlockPos pos : blocks.keySet()) {
             if (pos.func_177958_n() == x && pos.func_177952_p() == z) top = Math.max(top, pos.func_177956_o());
@@ -119,11 +124,11 @@ public class World implements IWorld {
         return top + 1;
     }
 
-    /** Sky light: 15 unless a solid block stands above the position. */
+    /** Sky light: 15 unless a solid block stands at or above the position. */
     public int func_201696_r(BlockPos pos) {
         for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
             BlockPos p = e.getKey();
-            if (p.func_177958_n() == pos.func_177958_n() && p.func_177952_p() == pos.func_177952_p() && p.func_177956_o() > pos.func_177956_o()
+            if (p.func_177958_n() == pos.func_177958_n() && p.func_177952_p() == pos.func_177952_p() && p.func_177956_o() >= pos.func_177956_o()
                     && e.getValue().func_185904_a().func_76230_c()) return 0;
         }
         return 15;
@@ -135,14 +140,34 @@ public class World implements IWorld {
     }
 
     public boolean isAreaLoaded(BlockPos center, int range) { return true; }
-    public IChunk func_217349_x(BlockPos pos) { return new IChunk() { }; }
+
+    /** The server makes a chunk's terrain the first time one of its positions is used; other worlds have none to make. */
+    protected void loadChunk(BlockPos pos) { }
+
+    /** The chunk that holds pos: its blocks are set straight into the world, with no updates. */
+    public IChunk func_217349_x(BlockPos pos) {
+        loadChunk(pos);
+        ChunkPos chunkPos = new ChunkPos(pos);
+        return new IChunk() {
+            @Override public BlockState func_177436_a(BlockPos p, BlockState state, boolean isMoving) {
+                BlockPos at = new BlockPos(chunkPos.func_180334_c() + (p.func_177958_n() & 15), p.func_177956_o(), chunkPos.func_180333_d() + (p.func_177952_p() & 15));
+                return state.func_177230_c() == Blocks.field_150350_a ? blocks.remove(at) : blocks.put(at, state);
+            }
+            @Override public ChunkPos func_76632_l() { return chunkPos; }
+        };
+    }
+
     @Override public ITickList<Block> func_205220_G_() { return pendingTicks; }
     @Override public Random func_201674_k() { return field_73012_v; }
     @Override public boolean func_201670_d() { return field_72995_K; }
     public GameRules func_82736_K() { return gameRules; }
     @Nullable public MinecraftServer func_73046_m() { return server; }
-    public BlockPos func_175694_M() { return spawnPoint; }
-    public void func_175652_B(BlockPos pos) { spawnPoint = pos; }
+    @Override public int func_181545_F() { return 63; }
+
+    /** Every dimension's world shares the overworld's spawn point, as the real world info does. */
+    public BlockPos func_175694_M() { return worldInfo().spawnPoint; }
+    public void func_175652_B(BlockPos pos) { worldInfo().spawnPoint = pos; }
+    private World worldInfo() { return server == null || field_73011_w.func_186058_p() == DimensionType.field_223227_a_ ? this : server.func_71218_a(DimensionType.field_223227_a_); }
 
     public void func_184133_a(@Nullable PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) { sounds.add(sound); }
     public void func_184148_a(@Nullable PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) { sounds.add(sound); }

@@ -18,12 +18,12 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class StoneDimension extends Dimension {
 
     public StoneDimension(World world, DimensionType type) {
-        super(world, type);
+        super(world, type, 0.0F);
     }
 
     @Override
     public ChunkGenerator<?> func_186060_c() {
-        return new ChunkGenerator<>(this.field_76579_a, new StoneBiomeProvider(), new StoneGenSettings());
+        return new StoneChunkGenerator(this.field_76579_a, new StoneBiomeProvider(), new StoneGenSettings());
     }
 
     /**

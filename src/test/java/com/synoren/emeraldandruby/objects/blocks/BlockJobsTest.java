@@ -156,6 +156,10 @@ class BlockJobsTest {
         assertTrue(droppedAt(pos).isEmpty());
         tick(pos, 1);
         assertEquals(List.of(Items.field_151166_bC), droppedAt(pos));
+        tick(pos, 1600);
+        assertTrue(BlockInit.villager_artifact.func_149653_t(world.func_180495_p(pos)));
+        BlockInit.villager_artifact.func_225542_b_(world.func_180495_p(pos), world, pos, new Random());
+        assertEquals(2, droppedAt(pos).size());
     }
 
     @Test
@@ -164,9 +168,10 @@ class BlockJobsTest {
         world.func_175656_a(artifact, BlockInit.villager_artifact.func_176223_P());
         world.func_175656_a(accelerator, BlockInit.accelerator.func_176223_P());
         assertInstanceOf(AcceleratorTileEntity.class, world.func_175625_s(accelerator));
-        tick(accelerator, 800);
+        // Two tile-entity ticks a tick, and now and then a random tick (3 in 1024): the drop comes at the 801st tick at the latest.
+        tick(accelerator, 780);
         assertTrue(droppedAt(artifact).isEmpty());
-        tick(accelerator, 1);
+        tick(accelerator, 21);
         assertEquals(List.of(Items.field_151166_bC), droppedAt(artifact));
     }
 

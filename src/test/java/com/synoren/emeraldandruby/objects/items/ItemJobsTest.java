@@ -61,8 +61,12 @@ class ItemJobsTest {
 
     @Test
     void tiersGiveDurabilityProtectionAndRepairItems() {
-        assertEquals(13 * 25, new ItemStack(ItemInit.ruby_helmet).func_77958_k());
-        assertEquals(2, ((ArmorItem) ItemInit.ruby_helmet).getDamageReduceAmount());
+        assertEquals(11 * 25, new ItemStack(ItemInit.ruby_helmet).func_77958_k());
+        assertEquals(3, ((ArmorItem) ItemInit.ruby_helmet).getDamageReduceAmount());
+        assertEquals(13 * 25, new ItemStack(ItemInit.ruby_boots).func_77958_k());
+        assertTrue(ItemInit.ruby_pick.func_82789_a(new ItemStack(ItemInit.ruby_pick), new ItemStack(ItemInit.ruby)));
+        assertFalse(ItemInit.ruby_pick.func_82789_a(new ItemStack(ItemInit.ruby_pick), new ItemStack(ItemInit.steel)));
+        assertTrue(ItemInit.ruby_helmet.func_82789_a(new ItemStack(ItemInit.ruby_helmet), new ItemStack(ItemInit.ruby)));
         assertTrue(ModItemTiers.Endore.func_200924_f().test(new ItemStack(ItemInit.endore_ingot)));
         assertFalse(ModItemTiers.Endore.func_200924_f().test(new ItemStack(ItemInit.ruby)));
     }
@@ -108,7 +112,7 @@ class ItemJobsTest {
     @Test
     void poisonStakePoisonsAndBreaks() {
         ServerPlayerEntity attacker = player(ItemInit.poison_stake, 1);
-        MobEntity target = EntityType.field_200725_aD.func_200721_a(world);
+        MobEntity target = EntityType.field_200784_X.func_200721_a(world);
         ItemStack stake = attacker.func_184614_ca();
         assertTrue(stake.func_77973_b().func_77644_a(stake, target, attacker));
         assertEquals(100, target.func_70660_b(Effects.field_76436_u).getDuration());
@@ -125,6 +129,8 @@ class ItemJobsTest {
 
         ItemStack arrows = new ItemStack(Items.field_151032_g, 5);
         player.field_71071_by.func_70441_a(arrows);
+        bow.func_77973_b().func_77615_a(bow, world, player, 144000 - 2);
+        assertTrue(spawned(AbstractArrowEntity.class).isEmpty());
         bow.func_77973_b().func_77615_a(bow, world, player, 144000 - 20);
         List<AbstractArrowEntity> shot = spawned(AbstractArrowEntity.class);
         assertEquals(1, shot.size());
@@ -138,6 +144,7 @@ class ItemJobsTest {
     void coffeeGivesSpeedAndHandsBackABottle() {
         ServerPlayerEntity player = player(ItemInit.coffee, 2);
         ItemStack cup = player.func_184614_ca();
+        assertEquals(ActionResultType.SUCCESS, ItemInit.coffee.func_77659_a(world, player, Hand.MAIN_HAND).getType());
         assertSame(cup, ItemInit.coffee.func_77654_b(cup, world, player));
         assertEquals(1200, player.func_70660_b(Effects.field_76424_c).getDuration());
         assertEquals(1, cup.func_190916_E());
@@ -167,6 +174,12 @@ class ItemJobsTest {
         assertEquals(12.0f, ItemInit.burger.getFood().getSaturation());
         assertEquals(8, ItemInit.pancakes_with_syrup.getFood().getHealing());
         assertEquals(10.0f, ItemInit.pancakes_with_syrup.getFood().getSaturation());
+        ServerPlayerEntity player = player(ItemInit.burger, 2);
+        player.func_71024_bL().func_75114_a(5);
+        ItemInit.burger.func_77654_b(player.func_184614_ca(), world, player);
+        assertEquals(16, player.func_71024_bL().func_75116_a());
+        assertEquals(16.0f, player.func_71024_bL().func_75115_e());
+        assertEquals(1, player.func_184614_ca().func_190916_E());
     }
 
     @Test

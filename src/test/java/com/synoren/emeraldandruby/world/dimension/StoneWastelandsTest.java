@@ -47,8 +47,12 @@ class StoneWastelandsTest {
         assertSame(type, stoneType());
         ServerWorld stone = server.func_71218_a(type);
         assertInstanceOf(StoneDimension.class, stone.field_73011_w);
-        ChunkGenerator<?> generator = stone.func_72863_F().func_201711_g();
+        ChunkGenerator<?> generator = assertInstanceOf(StoneChunkGenerator.class, stone.func_72863_F().func_201711_g());
         assertInstanceOf(StoneGenSettings.class, generator.func_201496_a_());
+        for (BlockPos column : new BlockPos[] {new BlockPos(5, 0, -3), new BlockPos(-4000, 0, 12000)}) {
+            assertSame(Blocks.field_150348_b, stone.func_180495_p(column.func_177981_b(63)).func_177230_c());
+            assertSame(Blocks.field_150350_a, stone.func_180495_p(column.func_177981_b(64)).func_177230_c());
+        }
         assertSame(BiomeInit.STONE_BARRENS.get(), generator.func_202090_b().func_225526_b_(0, 0, 0));
         assertSame(BiomeInit.STONE_BARRENS.get(), generator.func_202090_b().func_225526_b_(-300, 64, 9000));
     }
@@ -56,8 +60,7 @@ class StoneWastelandsTest {
     @Test
     void mysteriousDeviceTravelsThroughRiftsForTenUses() {
         ServerWorld stone = server.func_71218_a(stoneType());
-        stone.func_175656_a(new BlockPos(0, 64, 0), Blocks.field_150348_b.func_176223_P());
-        stone.func_175652_B(new BlockPos(7, 70, 7));
+        world.func_175652_B(new BlockPos(7, 70, 7));
         BlockPos rift = new BlockPos(20, 64, 20), other = new BlockPos(21, 64, 20);
         world.func_175656_a(rift, BlockInit.dimensional_rift.func_176223_P());
         world.func_175656_a(other, Blocks.field_150348_b.func_176223_P());
@@ -72,7 +75,7 @@ class StoneWastelandsTest {
         assertSame(stone, player.field_70170_p);
         assertSame(stoneType(), player.field_71093_bK);
         assertEquals(-0.5, player.func_226277_ct_());
-        assertEquals(66.5, player.func_226278_cu_());
+        assertEquals(65.5, player.func_226278_cu_());
         assertEquals(-0.5, player.func_226281_cx_());
         assertEquals(1, player.func_184614_ca().func_77952_i());
 
@@ -80,6 +83,12 @@ class StoneWastelandsTest {
         assertSame(world, player.field_70170_p);
         assertSame(DimensionType.field_223227_a_, player.field_71093_bK);
         assertEquals(new BlockPos(7, 70, 7), player.func_180425_c());
+
+        player.setSpawnPoint(new BlockPos(3, 65, 3), false, DimensionType.field_223227_a_);
+        ItemInit.mysterious_device.func_195939_a(use(player, rift, Direction.UP));
+        ItemInit.mysterious_device.func_195939_a(use(player, rift, Direction.UP));
+        assertSame(world, player.field_70170_p);
+        assertEquals(new BlockPos(3, 65, 3), player.func_180425_c());
 
         player.func_184614_ca().func_196085_b(9);
         ItemInit.mysterious_device.func_195939_a(use(player, rift, Direction.UP));

@@ -1,6 +1,9 @@
 // Stand-in (not Minecraft/Forge code): only what the mod uses.
 package net.minecraft.entity.player;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.EntityType;
@@ -18,14 +21,16 @@ public class PlayerEntity extends LivingEntity {
     public final PlayerInventory field_71071_by = new PlayerInventory();
     public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
     private final FoodStats foodStats = new FoodStats();
+    private final Map<DimensionType, BlockPos> beds = new HashMap<>();
 
     public PlayerEntity(World world) { super(EntityType.PLAYER, world); }
 
     public FoodStats func_71024_bL() { return foodStats; }
     @Override public float func_70047_e() { return 1.62f; }
 
-    /** The stand-in keeps no beds. */
-    @Nullable public BlockPos getBedLocation(DimensionType dim) { return null; }
+    /** Forge's bed position per dimension. */
+    public void setSpawnPoint(@Nullable BlockPos pos, boolean forced, DimensionType dim) { beds.put(dim, pos); }
+    @Nullable public BlockPos getBedLocation(DimensionType dim) { return beds.get(dim); }
 
     /** Arrows in a hand first, then the inventory; a creative player always has one. */
     public ItemStack func_213356_f(ItemStack shootable) {

@@ -15,7 +15,8 @@ public abstract class Dimension {
     protected final World field_76579_a;
     private final DimensionType type;
 
-    public Dimension(World world, DimensionType type) {
+    /** The float is the dimension's base light, which the stand-in does not keep. */
+    public Dimension(World world, DimensionType type, float baseLight) {
         this.field_76579_a = world;
         this.type = type;
     }

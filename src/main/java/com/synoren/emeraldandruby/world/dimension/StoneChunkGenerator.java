@@ -24,9 +24,10 @@ public class StoneChunkGenerator extends ChunkGenerator<StoneGenSettings> {
     public void func_222537_b(IWorld world, IChunk chunk) {
         BlockState stone = Blocks.field_150348_b.func_176223_P();
         ChunkPos chunkPos = chunk.func_76632_l();
+        int seaLevel = world.func_181545_F();
         for (int x = 0; x < 16; x++) {
             for (int z = 0; z < 16; z++) {
-                for (int y = 0; y <= world.func_181545_F(); y++) {
+                for (int y = 0; y <= seaLevel; y++) {
                     chunk.func_177436_a(new BlockPos(chunkPos.func_180334_c() + x, y, chunkPos.func_180333_d() + z), stone, false);
                 }
             }

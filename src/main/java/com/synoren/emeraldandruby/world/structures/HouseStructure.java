@@ -3,53 +3,23 @@ package com.synoren.emeraldandruby.world.structures;
 import com.mojang.datafixers.Dynamic;
 import com.synoren.emeraldandruby.EmeraldAndRuby;
 
-import java.util.Random;
 import java.util.function.Function;
 
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MutableBoundingBox;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.BiomeManager;
-import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.feature.NoFeatureConfig;
-import net.minecraft.world.gen.feature.structure.Structure;
-import net.minecraft.world.gen.feature.structure.StructureStart;
+import net.minecraft.world.gen.feature.structure.StructurePiece;
 import net.minecraft.world.gen.feature.template.TemplateManager;
 
-// The plains house: one HousePiece.Piece.
-public class HouseStructure extends Structure<NoFeatureConfig>
+// The plains house: one HousePiece.Piece, sunk 3 below the surface.
+public class HouseStructure extends SinglePieceStructure
 {
     public HouseStructure(Function<Dynamic<?>, ? extends NoFeatureConfig> config) {
         super(config);
     }
 
-    // Starts only in chunks whose biome lists this structure
     @Override
-    public boolean func_225558_a_(BiomeManager biomeManager, ChunkGenerator<?> generator, Random rand, int chunkX, int chunkZ, Biome biome) {
-        return generator.func_202094_a(biome, this);
-    }
-
-    @Override
-    public Structure.IStartFactory func_214557_a() { return Start::new; }
-
-    @Override
-    public String func_143025_a() { return EmeraldAndRuby.MOD_ID + ":" + getRegistryName().getPath(); }
-
-    @Override
-    public int func_202367_b() { return 1; }
-
-    public static class Start extends StructureStart
-    {
-        public Start(Structure<?> structure, int chunkX, int chunkZ, MutableBoundingBox bounds, int references, long seed) {
-            super(structure, chunkX, chunkZ, bounds, references, seed);
-        }
-
-        // One piece at the chunk's corner, sunk 3 below the surface, then the bounds follow it
-        @Override
-        public void func_214625_a(ChunkGenerator<?> generator, TemplateManager templates, int chunkX, int chunkZ, Biome biome) {
-            this.field_75075_a.add(new HousePiece.Piece(templates, EmeraldAndRuby.HOUSE_LOC, new BlockPos(chunkX * 16, 0, chunkZ * 16), Rotation.NONE, 3));
-            this.func_202500_a();
-        }
+    protected StructurePiece piece(TemplateManager templates, BlockPos pos) {
+        return new HousePiece.Piece(templates, EmeraldAndRuby.HOUSE_LOC, pos, Rotation.NONE, 3);
     }
 }

@@ -75,6 +75,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
     /** Random tick: runs the scheduled-tick code unless a block says otherwise. */
     public void func_225542_b_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand) { func_225534_a_(state, worldIn, pos, rand); }
     public boolean func_149653_t(BlockState state) { return properties.ticksRandomly; }
+    /** The light the block gives off where it stands. */
+    public int func_149750_m(BlockState state) { return properties.lightValue; }
 
     public boolean hasTileEntity(BlockState state) { return this instanceof ITileEntityProvider; }
     @Nullable public TileEntity createTileEntity(BlockState state, IBlockReader world) {
@@ -86,10 +88,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
     @Override public String toString() { return "Block{" + getRegistryName() + "}"; }
 
-    /** Only the material and random ticking matter to the stand-in; the other properties are not kept. */
+    /** Only the material, random ticking and light matter to the stand-in; the other properties are not kept. */
     public static class Properties {
         Material material;
         boolean ticksRandomly;
+        int lightValue;
 
         private Properties(Material material) { this.material = material; }
 
@@ -99,6 +102,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
         public static Properties func_200950_a(Block block) {
             Properties p = new Properties(block.properties.material);
             p.ticksRandomly = block.properties.ticksRandomly;
+            p.lightValue = block.properties.lightValue;
             return p;
         }
 
@@ -107,7 +111,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
         public Properties harvestLevel(int harvestLevel) { return this; }
         public Properties harvestTool(ToolType harvestTool) { return this; }
         public Properties func_200947_a(SoundType soundType) { return this; }
-        public Properties func_200951_a(int lightValue) { return this; }
+        public Properties func_200951_a(int lightValue) { this.lightValue = lightValue; return this; }
         public Properties func_226896_b_() { return this; }
         public Properties func_200944_c() { this.ticksRandomly = true; return this; }
     }

@@ -124,12 +124,14 @@ public class World implements IWorld {
         return top + 1;
     }
 
-    /** Sky light: 15 unless a solid block stands at or above the position. */
+    /** The larger of the sky light (15 unless a solid block stands at or above the position) and the light the block at pos gives off. */
     public int func_201696_r(BlockPos pos) {
+        BlockState here = func_180495_p(pos);
+        int block = here.func_177230_c().func_149750_m(here);
         for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
             BlockPos p = e.getKey();
             if (p.func_177958_n() == pos.func_177958_n() && p.func_177952_p() == pos.func_177952_p() && p.func_177956_o() >= pos.func_177956_o()
-                    && e.getValue().func_185904_a().func_76230_c()) return 0;
+                    && e.getValue().func_185904_a().func_76230_c()) return block;
         }
         return 15;
     }

@@ -173,6 +173,14 @@ class BlockJobsTest {
         assertTrue(droppedAt(artifact).isEmpty());
         tick(accelerator, 21);
         assertEquals(List.of(Items.field_151166_bC), droppedAt(artifact));
+
+        // A sapling right under it grows by its random ticks: the accelerator's own light 12 counts where it stands.
+        BlockPos sapling = new BlockPos(62, 64, 60), above = sapling.func_177984_a();
+        world.func_175656_a(sapling.func_177977_b(), Blocks.field_150346_d.func_176223_P());
+        world.func_175656_a(sapling, BlockInit.maple_sapling_red.func_176223_P());
+        world.func_175656_a(above, BlockInit.accelerator.func_176223_P());
+        for (int i = 0; i < 60000 && world.func_180495_p(sapling).func_177229_b(MapleSapling.STAGE) == 0; i++) tick(above, 1);
+        assertEquals(1, world.func_180495_p(sapling).func_177229_b(MapleSapling.STAGE));
     }
 
     @Test

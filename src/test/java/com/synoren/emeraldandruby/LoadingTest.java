@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.EnumSet;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -15,6 +16,7 @@ import java.util.stream.Collectors;
 import com.synoren.emeraldandruby.init.BiomeInit;
 import com.synoren.emeraldandruby.init.BlockInit;
 import com.synoren.emeraldandruby.init.ItemInit;
+import com.synoren.emeraldandruby.init.PorcelainInit;
 import com.synoren.emeraldandruby.init.SpawnerEggs;
 import com.synoren.emeraldandruby.init.StructureInit;
 
@@ -22,6 +24,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -34,12 +37,20 @@ import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 class LoadingTest {
+    private static final List<String> ORESMOD = List.of("sapphire_ore", "maillium_ore", "topaz_ore", "amethyst_ore");
+
+    /** Loads the mod beside another one, oresmod, whose four ores are registered already. */
     @BeforeAll
-    static void load() {
+    static void load() throws ReflectiveOperationException {
+        Method add = ModList.class.getDeclaredMethod("add", String.class);
+        add.setAccessible(true);
+        add.invoke(ModList.get(), "oresmod");
+        for (String ore : ORESMOD) ForgeRegistries.BLOCKS.register(new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("oresmod", ore));
         Host.load(Dist.DEDICATED_SERVER);
     }
 
@@ -78,6 +89,7 @@ class LoadingTest {
         assertEquals("raetab", EmeraldAndRuby.RAEItemGroup.instance.getTabLabel());
         assertSame(ItemInit.ruby, EmeraldAndRuby.RAEItemGroup.instance.func_78016_d().func_77973_b());
         assertSame(ForgeRegistries.ITEMS.getValue(BlockInit.ruby_block.getRegistryName()), EmeraldAndRuby.RAEBlockGroup.instance.func_78016_d().func_77973_b());
+        assertSame(BlockInit.red_porcelain2, PorcelainInit.red_porcelain2);
     }
 
     @Test
@@ -102,6 +114,10 @@ class LoadingTest {
         assertTrue(ores(Biomes.field_76779_k).contains(BlockInit.endore));
         assertTrue(ores(BiomeInit.END_MOUNTAINS.get()).contains(BlockInit.endore));
         assertTrue(ores(Biomes.field_76778_j).contains(BlockInit.amber_ore));
+        for (Biome biome : List.of(BiomeInit.LAVA_SPRINGS.get(), BiomeInit.STONE_BARRENS.get())) {
+            assertEquals(ORESMOD, ores(biome).stream().filter(b -> b.getRegistryName().getNamespace().equals("oresmod"))
+                    .map(b -> b.getRegistryName().getPath()).collect(Collectors.toList()));
+        }
         assertFalse(ores(Biomes.field_76772_c).contains(BlockInit.amber_ore));
         assertTrue(BiomeInit.STONE_BARRENS.get().func_201858_a(StructureInit.MINE_SHACK.get()));
         assertTrue(Biomes.field_76772_c.func_201858_a(StructureInit.HOUSE.get()));

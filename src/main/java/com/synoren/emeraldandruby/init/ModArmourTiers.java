@@ -20,7 +20,7 @@ public enum ModArmourTiers implements IArmorMaterial {
 	CRUSADER("emeraldandruby:crusader", 19, new int[] {2, 5, 6, 3}, 9, SoundEvents.field_187725_r, 0.0f, () -> Ingredient.func_199804_a(ItemInit.steel)),
 	EMERALD("emeraldandruby:emerald", 43, new int[] {3, 6, 8, 3}, 14, SoundEvents.field_187716_o, 3.0f, () -> Ingredient.func_199804_a(ItemInit.emerald_repair_kit)),
 	AMBER("emeraldandruby:amber", 37, new int[] {3, 6, 8, 3}, 10, SoundEvents.field_187716_o, 2.0f, () -> Ingredient.func_199804_a(ItemInit.amber)),
-	ENDORE("emeraldandruby:endore", 78, new int[] {4, 7, 9, 4}, 25, SoundEvents.field_187716_o, 6.0f, () -> Ingredient.func_199804_a(ItemInit.emerald_repair_kit));
+	ENDORE("emeraldandruby:endore", 78, new int[] {4, 7, 9, 4}, 25, SoundEvents.field_187716_o, 6.0f, () -> Ingredient.func_199804_a(ItemInit.endore_ingot));
 
     private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};
     private final String name;

@@ -9,6 +9,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers two sets of porcelain blocks and one BlockItem per block. Both sets share one property
@@ -16,12 +17,13 @@ import net.minecraftforge.event.RegistryEvent;
  * colour_porcelain or colour_porcelain2. Adding a colour takes a field, a block line and an item
  * line, all with the same spelling.
  */
+@ObjectHolder("emeraldandruby")
 public class PorcelainInit
 {
 	/**
-	 * registerItems reads these fields, not the Block objects built in registerBlocks. Each field
-	 * must therefore already hold its registered block by the time registerItems runs. Whatever a
-	 * field holds at that point is handed to BlockItem as is.
+	 * registerItems reads these fields, not the Block objects built in registerBlocks. ObjectHolder
+	 * fills each field with its registered block once the block registry event has run. Whatever a
+	 * field holds when registerItems runs is handed to BlockItem as is.
 	 */
 	public static final Block porcelain = null;
 	public static final Block red_porcelain = null;

@@ -50,9 +50,9 @@ public class DimensionTeleporter {
 
     private static BlockPos getBlockBelowLoc(World worldIn, BlockPos loc) {
         // Recurses one block down per matching material. Starting at y 255, it returns the first
-        // non-matching position at or below 254.
+        // non-matching position at or below 254, or y 0 when the column is all air.
         BlockPos locBelow = loc.func_177973_b(new Vec3i(0, 1, 0));
-        if (worldIn.func_180495_p(locBelow).func_185904_a() == Material.field_151579_a) {
+        if (locBelow.func_177956_o() > 0 && worldIn.func_180495_p(locBelow).func_185904_a() == Material.field_151579_a) {
             locBelow = getBlockBelowLoc(worldIn, locBelow);
         }
         return locBelow;

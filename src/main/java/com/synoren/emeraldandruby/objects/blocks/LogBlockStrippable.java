@@ -40,7 +40,7 @@ public class LogBlockStrippable extends LogBlock {
 				worldIn.func_175656_a(pos, BlockInit.stripped_maple_log.func_176223_P());
 				worldIn.func_184133_a(player, pos, SoundEvents.field_203255_y, SoundCategory.BLOCKS, 0.7F, 1);
 				// Costs the held axe one point of durability per strip.
-				player.func_184586_b(handIn).func_222118_a(1, player, p -> p.func_213361_c(EquipmentSlotType.MAINHAND));
+				player.func_184586_b(handIn).func_222118_a(1, player, p -> p.func_213361_c(handIn == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND));
 				return ActionResultType.SUCCESS;
 			} else {
 				// Other items pass so their own use still applies.

@@ -41,9 +41,9 @@ public class WoodBlockStrippable extends LogBlock {
                 worldIn.func_175656_a(pos, BlockInit.stripped_maple_wood.func_176223_P());
                 worldIn.func_184133_a(player, pos, SoundEvents.field_203255_y, SoundCategory.BLOCKS, 0.7f, 1.0f);
                 // Costs 1 durability per strip. When the item breaks, the callback reports the
-                // main hand slot.
+                // slot of the hand used.
                 player.func_184586_b(handIn).func_222118_a(1, player, consumer -> {
-                    consumer.func_213361_c(EquipmentSlotType.MAINHAND);
+                    consumer.func_213361_c(handIn == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
                 });
                 return ActionResultType.SUCCESS;
             }

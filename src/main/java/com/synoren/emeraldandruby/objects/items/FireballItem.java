@@ -19,16 +19,16 @@ public class FireballItem extends Item {
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
         Vec3d lookDirection = playerIn.func_70040_Z();
         // The spawn point comes from func_174824_e(0.0f). The look vector is both the
-        // constructor's direction and the value passed to func_213317_d.
+        // constructor's direction and the value passed to func_213317_d. The player owns the
+        // fireball.
         Vec3d fireballSpawnLocation = playerIn.func_174824_e(0.0f);
         if (!worldIn.field_72995_K) {
             // Create the fireball
-            FireballEntity fireball = new FireballEntity(worldIn, fireballSpawnLocation.func_82615_a(),
-                    fireballSpawnLocation.func_82617_b(),
-                    fireballSpawnLocation.func_82616_c(),
+            FireballEntity fireball = new FireballEntity(worldIn, playerIn,
                     lookDirection.func_82615_a(),
                     lookDirection.func_82617_b(),
                     lookDirection.func_82616_c());
+            fireball.func_70107_b(fireballSpawnLocation.func_82615_a(), fireballSpawnLocation.func_82617_b(), fireballSpawnLocation.func_82616_c());
             fireball.field_92057_e = 3; //explosion radius
 
             fireball.func_213317_d(lookDirection);

@@ -34,9 +34,9 @@ public class MapleSyrupItem extends Item {
         }
 
         if (!worldIn.field_72995_K && playerentity != null) {
-            // Server only; adds foodLevel to the current value with no clamping in this code.
+            // Server only; adds foodLevel to the current value, up to 20.
             // Non-player drinkers get nothing.
-            playerentity.func_71024_bL().func_75114_a(playerentity.func_71024_bL().func_75116_a() + this.foodLevel);
+            playerentity.func_71024_bL().func_75114_a(Math.min(playerentity.func_71024_bL().func_75116_a() + this.foodLevel, 20));
         }
 
         // Creative players keep the item. Unlike CoffeeItem, no container is returned, so the

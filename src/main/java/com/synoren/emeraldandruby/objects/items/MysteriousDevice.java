@@ -58,8 +58,8 @@ public class MysteriousDevice extends Item {
         // Works only on the server, on a dimensional_rift, while damage is under 10. At 1 damage
         // per use, that allows 10 uses starting from 0.
         if (!world.field_72995_K && world.func_180495_p(pos).func_177230_c() == BlockInit.dimensional_rift && playerIn.func_184586_b(hand).func_77952_i() < 10) {
-            world.func_184134_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(),
-                    SoundEvents.field_187812_eh, SoundCategory.BLOCKS, 1.0F, 1.0F, false);
+            world.func_184148_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(),
+                    SoundEvents.field_187812_eh, SoundCategory.BLOCKS, 1.0F, 1.0F);
 
             // Player Tp in here
             tpPlayer(world, playerIn);

@@ -304,10 +304,10 @@ public class LavaSprings extends Biome {
 
 			// The lookups happen only when the "oresmod" mod is loaded; without it, none of the
 			// four extra ore entries are added.
-			ResourceLocation sapphire_ore_location = new ResourceLocation("oresmod/init/blockinit.sapphire_ore");
-			ResourceLocation maillium_ore_location = new ResourceLocation("oresmod/init/blockinit.maillium_ore");
-			ResourceLocation topaz_ore_location = new ResourceLocation("oresmod/init/blockinit.topaz_ore");
-			ResourceLocation amethyst_ore_location = new ResourceLocation("oresmodinit/blockinit.amethyst_ore");
+			ResourceLocation sapphire_ore_location = new ResourceLocation("oresmod:sapphire_ore");
+			ResourceLocation maillium_ore_location = new ResourceLocation("oresmod:maillium_ore");
+			ResourceLocation topaz_ore_location = new ResourceLocation("oresmod:topaz_ore");
+			ResourceLocation amethyst_ore_location = new ResourceLocation("oresmod:amethyst_ore");
 
 			Block sapphire_ore;
 			Block maillium_ore;

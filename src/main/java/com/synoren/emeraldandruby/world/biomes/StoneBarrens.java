@@ -79,10 +79,10 @@ public class StoneBarrens extends Biome {
         // Extra ores when OresMod is loaded
         if (ModList.get().isLoaded("oresmod")) {
             
-            ResourceLocation sapphire_ore_location = new ResourceLocation("oresmod/init/blockinit.sapphire_ore");
-            ResourceLocation maillium_ore_location = new ResourceLocation("oresmod/init/blockinit.maillium_ore");
-            ResourceLocation topaz_ore_location = new ResourceLocation("oresmod/init/blockinit.topaz_ore");
-            ResourceLocation amethyst_ore_location = new ResourceLocation("/oresmodinit/blockinit.amethyst_ore");
+            ResourceLocation sapphire_ore_location = new ResourceLocation("oresmod:sapphire_ore");
+            ResourceLocation maillium_ore_location = new ResourceLocation("oresmod:maillium_ore");
+            ResourceLocation topaz_ore_location = new ResourceLocation("oresmod:topaz_ore");
+            ResourceLocation amethyst_ore_location = new ResourceLocation("oresmod:amethyst_ore");
 
             Block sapphire_ore = (Block)ForgeRegistries.BLOCKS.getValue(sapphire_ore_location);
             Block maillium_ore = (Block)ForgeRegistries.BLOCKS.getValue(maillium_ore_location);

@@ -76,10 +76,12 @@ public class Farm2Piece
         	BlockPos blockpos1 = this.field_186178_c.func_177971_a(Template.func_186266_a(placementsettings, new BlockPos(3, 0, 0)));
             int strucHeight = worldIn.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, blockpos1.func_177958_n(), blockpos1.func_177952_p());
             // Raised before the super call, which is handed no position, so it works from the
-            // updated field_186178_c.
+            // updated field_186178_c. Restored after it, as each chunk the piece spans calls this.
+            BlockPos origin = field_186178_c;
             field_186178_c = field_186178_c.func_177982_a(0, strucHeight, 0);
             
             boolean superReturn = super.func_225577_a_(worldIn, chunkGenIn, rand, mutableBB, chunkPos);
+            field_186178_c = origin;
             
             return superReturn;
             

@@ -75,7 +75,8 @@ public class MineShackPiece
         	BlockPos blockpos1 = this.field_186178_c.func_177971_a(Template.func_186266_a(placementsettings, new BlockPos(3, 0, 0)));
             int strucHeight = worldIn.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, blockpos1.func_177958_n(), blockpos1.func_177952_p());
             // Must run before both the super call and the chest step, since each reads
-            // field_186178_c.
+            // field_186178_c. Restored after them, as each chunk the piece spans calls this.
+            BlockPos origin = field_186178_c;
             field_186178_c = field_186178_c.func_177982_a(0, strucHeight, 0);
             
             boolean superReturn = super.func_225577_a_(worldIn, chunkGenIn, rand, mutableBB, chunkPos);
@@ -88,11 +89,12 @@ public class MineShackPiece
             // (102, 65, -17).
             BlockPos chestPos = new BlockPos(pos.func_177958_n() + 2, pos.func_177956_o() +1, pos.func_177952_p() +3);
             // Whatever the template left at the chest spot is replaced with field_150350_a, using
-            // flag 1, before func_191080_a gets the position.
-            worldIn.func_180501_a(chestPos, Blocks.field_150350_a.func_176223_P(), 1); //air
+            // flag 1, before func_191080_a gets the position, in the chunk whose part holds it.
+            if (mutableBB.func_175898_b(chestPos)) worldIn.func_180501_a(chestPos, Blocks.field_150350_a.func_176223_P(), 1); //air
             // The chest step runs whether or not the super call returned true, and it uses the
             // caller's mutableBB.
             super.func_191080_a(worldIn, mutableBB, rand, chestPos, MineShackChest, null);
+            field_186178_c = origin;
             
             // The returned value is the super result alone; the chest step does not change it.
             return superReturn;

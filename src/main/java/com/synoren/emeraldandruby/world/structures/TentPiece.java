@@ -59,9 +59,12 @@ public class TentPiece
             BlockPos blockpos1 = this.field_186178_c.func_177971_a(Template.func_186266_a(placementsettings, new BlockPos(3 ,0, 0)));
             // Raise the piece by the surface height found at the anchor column
             int strucHeight = worldIn.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, blockpos1.func_177958_n(), blockpos1.func_177952_p());
+            BlockPos origin = this.field_186178_c;
             this.field_186178_c = this.field_186178_c.func_177982_a(0, strucHeight, 0);
-            // Runs after the position is moved, so the template is placed at the raised height.
+            // Runs after the position is moved, so the template is placed at the raised height;
+            // restored after, as each chunk the piece spans calls this.
             boolean superReturn = super.func_225577_a_(worldIn, chunkGenIn, rand, mutableBB, chunkPos);
+            this.field_186178_c = origin;
             return superReturn;
         }
 

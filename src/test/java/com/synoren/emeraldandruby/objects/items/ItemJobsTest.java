@@ -244,6 +244,7 @@ class ItemJobsTest {
         List<FireballEntity> thrown = spawned(FireballEntity.class);
         assertEquals(1, thrown.size());
         assertEquals(3, thrown.get(0).field_92057_e);
+        assertSame(player, thrown.get(0).field_70235_a);
         assertEquals(70 + 1.62, thrown.get(0).func_226278_cu_(), 1e-6);
         assertEquals(1, player.func_184614_ca().func_190916_E());
     }

@@ -90,9 +90,11 @@ class StoneWastelandsTest {
         assertSame(world, player.field_70170_p);
         assertEquals(new BlockPos(3, 65, 3), player.func_180425_c());
 
+        for (int y = 0; y < 256; y++) stone.func_175656_a(new BlockPos(0, y, 0), Blocks.field_150350_a.func_176223_P());
         player.func_184614_ca().func_196085_b(9);
         ItemInit.mysterious_device.func_195939_a(use(player, rift, Direction.UP));
         assertSame(stone, player.field_70170_p);
+        assertEquals(2.5, player.func_226278_cu_());
         assertTrue(player.func_184614_ca().func_190926_b());
         assertTrue(ItemInit.mysterious_device.func_77636_d(new net.minecraft.item.ItemStack(ItemInit.mysterious_device)));
     }

@@ -10,7 +10,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.Random;
 
 import com.synoren.emeraldandruby.Host;
@@ -40,7 +39,6 @@ import net.minecraft.world.gen.feature.NoFeatureConfig;
 import net.minecraft.world.gen.feature.structure.Structure;
 import net.minecraft.world.gen.feature.structure.StructurePiece;
 import net.minecraft.world.gen.feature.structure.StructureStart;
-import net.minecraft.world.gen.feature.structure.TemplateStructurePiece;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
 
@@ -52,25 +50,28 @@ class StructuresTest {
         Host.load(Dist.DEDICATED_SERVER);
     }
 
-    /** Starts the structure in the chunk, with the surface under its anchor column at y 64, and generates it. */
+    /**
+     * Starts the structure in the chunk, with the surface under its anchor column at y 64, and
+     * generates it in two parts, split after x + 2, as a piece that spans two chunks is.
+     */
     private static StructurePiece generate(RegistryObject<Structure<NoFeatureConfig>> structure, int chunkX) {
         ChunkGenerator<?> generator = world.func_72863_F().func_201711_g();
         StructureStart start = structure.get().func_214557_a().create(structure.get(), chunkX, 0, MutableBoundingBox.infinite(), 0, 1L);
         start.func_214625_a(generator, world.func_184163_y(), chunkX, 0, BiomeInit.STONE_BARRENS.get());
         assertEquals(1, start.getComponents().size());
-        world.func_175656_a(new BlockPos(chunkX * 16 + 3, 63, 0), Blocks.field_150348_b.func_176223_P());
-        start.func_225565_a_(world, generator, new Random(), MutableBoundingBox.infinite(), new ChunkPos(chunkX, 0));
+        int x = chunkX * 16;
+        world.func_175656_a(new BlockPos(x + 3, 63, 0), Blocks.field_150348_b.func_176223_P());
+        start.func_225565_a_(world, generator, new Random(), new MutableBoundingBox(x, 0, 0, x + 2, 255, 15), new ChunkPos(chunkX, 0));
+        start.func_225565_a_(world, generator, new Random(), new MutableBoundingBox(x + 3, 0, 0, x + 15, 255, 15), new ChunkPos(chunkX, 0));
         return start.getComponents().get(0);
     }
 
-    private static int originY(StructurePiece piece) throws ReflectiveOperationException {
-        Field origin = TemplateStructurePiece.class.getDeclaredField("field_186178_c");
-        origin.setAccessible(true);
-        return ((BlockPos) origin.get(piece)).func_177956_o();
+    private static int placedY(StructurePiece piece) {
+        return piece.func_74874_c().minY;
     }
 
     @Test
-    void mineShackStartsInItsBiomesAndGetsItsLootChest() throws ReflectiveOperationException {
+    void mineShackStartsInItsBiomesAndGetsItsLootChest() {
         Structure<NoFeatureConfig> shack = StructureInit.MINE_SHACK.get();
         ChunkGenerator<?> generator = world.func_72863_F().func_201711_g();
         assertTrue(shack.func_225558_a_(null, generator, new Random(), 0, 0, BiomeInit.STONE_BARRENS.get()));
@@ -78,18 +79,18 @@ class StructuresTest {
         assertEquals("emeraldandruby:mine_shack", shack.func_143025_a());
 
         StructurePiece piece = assertInstanceOf(MineShackPiece.Piece.class, generate(StructureInit.MINE_SHACK, 10));
-        assertEquals(64, originY(piece));
+        assertEquals(64, placedY(piece));
         ChestTileEntity chest = assertInstanceOf(ChestTileEntity.class, world.func_175625_s(new BlockPos(162, 65, 3)));
         assertEquals(LOOT, chest.getLootTable());
     }
 
     @Test
-    void otherPiecesSinkByTheirOffsetsAndRise() throws ReflectiveOperationException {
-        assertEquals(64 - 3, originY(assertInstanceOf(HousePiece.Piece.class, generate(StructureInit.HOUSE, 20))));
-        assertEquals(64 - 1, originY(assertInstanceOf(TentPiece.Piece.class, generate(StructureInit.TENT, 21))));
-        assertEquals(64 - 2, originY(assertInstanceOf(TreePiece.class, generate(StructureInit.TREE, 22))));
-        assertEquals(64 - 1, originY(assertInstanceOf(Farm1Piece.Piece.class, generate(StructureInit.FARM1, 23))));
-        assertEquals(64 - 2, originY(assertInstanceOf(Farm2Piece.Piece.class, generate(StructureInit.FARM2, 24))));
+    void otherPiecesSinkByTheirOffsetsAndRise() {
+        assertEquals(64 - 3, placedY(assertInstanceOf(HousePiece.Piece.class, generate(StructureInit.HOUSE, 20))));
+        assertEquals(64 - 1, placedY(assertInstanceOf(TentPiece.Piece.class, generate(StructureInit.TENT, 21))));
+        assertEquals(64 - 2, placedY(assertInstanceOf(TreePiece.class, generate(StructureInit.TREE, 22))));
+        assertEquals(64 - 1, placedY(assertInstanceOf(Farm1Piece.Piece.class, generate(StructureInit.FARM1, 23))));
+        assertEquals(64 - 2, placedY(assertInstanceOf(Farm2Piece.Piece.class, generate(StructureInit.FARM2, 24))));
     }
 
     @Test

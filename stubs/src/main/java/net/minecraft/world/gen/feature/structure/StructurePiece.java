@@ -18,11 +18,15 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class StructurePiece {
+    protected MutableBoundingBox field_74887_e;
+
     protected StructurePiece(IStructurePieceType type, int componentType) {
     }
 
     protected StructurePiece(IStructurePieceType type, CompoundNBT nbt) {
     }
+
+    public MutableBoundingBox func_74874_c() { return field_74887_e; }
 
     public abstract boolean func_225577_a_(IWorld worldIn, ChunkGenerator<?> chunkGenIn, Random rand, MutableBoundingBox mutableBB, ChunkPos chunkPos);
 

@@ -34,8 +34,11 @@ public abstract class TemplateStructurePiece extends StructurePiece {
 
     protected abstract void func_186175_a(String function, BlockPos pos, IWorld worldIn, Random rand, MutableBoundingBox sbb);
 
+    /** Places the template at the origin and sets the piece's bounds to where it was placed. */
     @Override
     public boolean func_225577_a_(IWorld worldIn, ChunkGenerator<?> chunkGenIn, Random rand, MutableBoundingBox mutableBB, ChunkPos chunkPos) {
+        BlockPos far = field_186178_c.func_177971_a(Template.func_186266_a(field_186177_b, field_186176_a.func_186259_a().func_177982_a(-1, -1, -1)));
+        field_74887_e = new MutableBoundingBox(field_186178_c.func_177958_n(), field_186178_c.func_177956_o(), field_186178_c.func_177952_p(), far.func_177958_n(), far.func_177956_o(), far.func_177952_p());
         field_186176_a.func_186260_a(worldIn, field_186178_c, field_186177_b);
         return true;
     }

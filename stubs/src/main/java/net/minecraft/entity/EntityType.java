@@ -38,7 +38,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
     public static final EntityType<MobEntity> field_200785_Y = mob("zombie_pigman");
     public static final EntityType<ItemEntity> ITEM = register("item", (type, world) -> new ItemEntity(world, 0, 0, 0, null));
     public static final EntityType<AbstractArrowEntity> ARROW = register("arrow", (type, world) -> new AbstractArrowEntity(world, null));
-    public static final EntityType<FireballEntity> FIREBALL = register("fireball", (type, world) -> new FireballEntity(world, 0, 0, 0, 0, 0, 0));
+    public static final EntityType<FireballEntity> FIREBALL = register("fireball", FireballEntity::new);
     public static final EntityType<PlayerEntity> PLAYER = register("player", null);
 
     private final IFactory<T> factory;

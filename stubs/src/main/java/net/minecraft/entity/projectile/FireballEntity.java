@@ -5,22 +5,18 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class FireballEntity extends Entity {
     public LivingEntity field_70235_a;
     public int field_92057_e = 1;
 
-    @OnlyIn(Dist.CLIENT)
-    public FireballEntity(World world, double x, double y, double z, double accelX, double accelY, double accelZ) {
-        super(EntityType.FIREBALL, world);
-        func_70107_b(x, y, z);
+    public FireballEntity(EntityType<? extends FireballEntity> type, World world) {
+        super(type, world);
     }
 
     /** Shot by shooter, from its position; the shooter is the fireball's owner. */
     public FireballEntity(World world, LivingEntity shooter, double accelX, double accelY, double accelZ) {
-        super(EntityType.FIREBALL, world);
+        this(EntityType.FIREBALL, world);
         func_70107_b(shooter.func_226277_ct_(), shooter.func_226278_cu_(), shooter.func_226281_cx_());
         field_70235_a = shooter;
     }

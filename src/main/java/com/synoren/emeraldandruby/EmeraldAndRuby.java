@@ -65,10 +65,10 @@ public class EmeraldAndRuby {
      */
     public static IStructurePieceType MINE_SHACK_PIECE = IStructurePieceType.func_214750_a(MineShackPiece.Piece::new, "emeraldandrubymine_shack_piece");
     public static IStructurePieceType HOUSE_PIECE = IStructurePieceType.func_214750_a(HousePiece.Piece::new, "emeraldandrubyhouse_piece");
-    public static IStructurePieceType TENT_PIECE = (IStructurePieceType.func_214750_a(TentPiece.Piece::new, "emeraldandrubytent_piece"));
-    public static IStructurePieceType TREE_PIECE = (IStructurePieceType.func_214750_a(TreePiece::new, "emeraldandrubytree_piece"));
-    public static IStructurePieceType FARM1_PIECE = (IStructurePieceType.func_214750_a(Farm1Piece.Piece::new, "emeraldandrubyfarm1_piece"));
-    public static IStructurePieceType FARM2_PIECE = (IStructurePieceType.func_214750_a(Farm2Piece.Piece::new, "emeraldandrubyfarm2_piece"));
+    public static IStructurePieceType TENT_PIECE = IStructurePieceType.func_214750_a(TentPiece.Piece::new, "emeraldandrubytent_piece");
+    public static IStructurePieceType TREE_PIECE = IStructurePieceType.func_214750_a(TreePiece::new, "emeraldandrubytree_piece");
+    public static IStructurePieceType FARM1_PIECE = IStructurePieceType.func_214750_a(Farm1Piece.Piece::new, "emeraldandrubyfarm1_piece");
+    public static IStructurePieceType FARM2_PIECE = IStructurePieceType.func_214750_a(Farm2Piece.Piece::new, "emeraldandrubyfarm2_piece");
 
     public EmeraldAndRuby() {
         // Register the setup method for modloading

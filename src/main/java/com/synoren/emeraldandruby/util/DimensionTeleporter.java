@@ -26,7 +26,7 @@ public class DimensionTeleporter {
         teleportToDimension(worldIn.func_73046_m().func_184103_al().func_177451_a(playerUUID), DimensionType.func_193417_a(EmeraldAndRuby.STONE_WASTELANDS_TYPE), spawnLocation);
         // Runs after the move with -0.5, y + 2.5, -0.5. A block found at y 64 puts the player at
         // 66.5.
-        playerIn.func_70634_a(-0.5, (double)spawnLocation.func_177956_o() + 2.5, -0.5);
+        playerIn.func_70634_a(-0.5, spawnLocation.func_177956_o() + 2.5, -0.5);
     }
 
 

@@ -10,7 +10,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.template.PlacementSettings;
 import net.minecraft.world.gen.feature.template.Template;
@@ -30,7 +29,7 @@ public class MineShackGenerator {
             world.func_184138_a(pos, blockState, blockState, 3);
             // The chest offset below assumes no mirror and no rotation. Changing either moves the
             // template but not the chest.
-            PlacementSettings placementSettings = (new PlacementSettings()).func_186214_a(Mirror.NONE).func_186220_a(Rotation.NONE).func_186222_a(false).func_186218_a((ChunkPos)null);
+            PlacementSettings placementSettings = (new PlacementSettings()).func_186214_a(Mirror.NONE).func_186220_a(Rotation.NONE).func_186222_a(false).func_186218_a(null);
             template.func_186260_a(world, pos.func_177982_a(0, 1, 0), placementSettings);
             // pos + (2, 2, 3) is (2, 1, 3) from the template origin, which sits one block above
             // pos, and it overwrites whatever the template put there.

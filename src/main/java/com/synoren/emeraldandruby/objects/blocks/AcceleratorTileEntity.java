@@ -6,7 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3i;
@@ -23,7 +22,7 @@ public class AcceleratorTileEntity extends TileEntity implements ITickableTileEn
 
     public AcceleratorTileEntity()
     {
-        super((TileEntityType<?>) (Object) ModTileEntityTypes.ACCELERATOR_TILE_ENTITY.get());
+        super(ModTileEntityTypes.ACCELERATOR_TILE_ENTITY.get());
         }
 
     private int speed = 2;

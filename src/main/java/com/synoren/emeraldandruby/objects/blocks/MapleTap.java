@@ -49,7 +49,7 @@ public class MapleTap extends Block {
     private static final VoxelShape SHAPE_W = Block.func_208617_a(9.0D, 6.0D, 6.0D, 16.0D, 10.0D, 10.0D);
     
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-		switch((Direction)state.func_177229_b(FACING))
+		switch(state.func_177229_b(FACING))
 		{
 		case NORTH:
 			return SHAPE_N;
@@ -72,8 +72,7 @@ public class MapleTap extends Block {
 
 	@Nullable
 	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
-		MapleTapTileEntity tileentity = new MapleTapTileEntity();
-		return tileentity;
+		return new MapleTapTileEntity();
 	}
 	
 	/**

@@ -7,14 +7,13 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class MapleTapTileEntity extends TileEntity implements ITickableTileEntity {
 
     public MapleTapTileEntity() {
-        super((TileEntityType<?>) (Object) ModTileEntityTypes.MAPLE_TAP_TILE_ENTITY.get());
+        super(ModTileEntityTypes.MAPLE_TAP_TILE_ENTITY.get());
     }
 
     /**

@@ -53,7 +53,7 @@ public class CompoundBow extends BowItem {
 
                 float f = func_185059_b(i);
                 // Below 0.1 nothing is fired, no sound plays and no ammunition is used.
-                if (!((double)f < 0.1D)) {
+                if (!(f < 0.1D)) {
                     boolean flag2 = PlayerEntity.field_71075_bZ.field_75098_d || itemstack.func_77973_b() instanceof ArrowItem && ((ArrowItem) itemstack.func_77973_b()).isInfinite(itemstack, stack, PlayerEntity);
                     if (!worldIn.field_72995_K) {
                         ArrowItem arrowitem = (ArrowItem)(itemstack.func_77973_b() instanceof ArrowItem ? itemstack.func_77973_b() : Items.field_151032_g);
@@ -90,13 +90,13 @@ public class CompoundBow extends BowItem {
                         }
                         // Scales after the enchantment bonus, so it shrinks that too: 2.0 with
                         // level 2 becomes (2.0 + 1.5) × 0.55 = 1.925.
-                        abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() * 0.550000011920929D);
+                        abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() * 0.55F);
                         worldIn.func_217376_c(abstractarrowentity);
                     }
 
                     // Pitch is 1/(0.4r + 1.2) + 0.5f, which at full charge lies between about
                     // 1.125 and 1.333.
-                    worldIn.func_184148_a((PlayerEntity)null, PlayerEntity.func_226277_ct_(), PlayerEntity.func_226278_cu_(), PlayerEntity.func_226281_cx_(), SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+                    worldIn.func_184148_a(null, PlayerEntity.func_226277_ct_(), PlayerEntity.func_226278_cu_(), PlayerEntity.func_226281_cx_(), SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
                     // Ammunition is spent only when neither flag2 nor creative mode applies. An
                     // emptied stack is removed from the inventory.
                     if (!flag2 && !PlayerEntity.field_71075_bZ.field_75098_d) {

@@ -84,10 +84,10 @@ public class StoneBarrens extends Biome {
             ResourceLocation topaz_ore_location = new ResourceLocation("oresmod:topaz_ore");
             ResourceLocation amethyst_ore_location = new ResourceLocation("oresmod:amethyst_ore");
 
-            Block sapphire_ore = (Block)ForgeRegistries.BLOCKS.getValue(sapphire_ore_location);
-            Block maillium_ore = (Block)ForgeRegistries.BLOCKS.getValue(maillium_ore_location);
-            Block topaz_ore = (Block)ForgeRegistries.BLOCKS.getValue(topaz_ore_location);
-            Block amethyst_ore = (Block)ForgeRegistries.BLOCKS.getValue(amethyst_ore_location);
+            Block sapphire_ore = ForgeRegistries.BLOCKS.getValue(sapphire_ore_location);
+            Block maillium_ore = ForgeRegistries.BLOCKS.getValue(maillium_ore_location);
+            Block topaz_ore = ForgeRegistries.BLOCKS.getValue(topaz_ore_location);
+            Block amethyst_ore = ForgeRegistries.BLOCKS.getValue(amethyst_ore_location);
 
             // With bottomOffset 5, topOffset 1 and maximum 25, heights are random(24) + 5, which
             // is y 5 to 28. Likewise maillium spans 6 to 29, topaz random(10) + 3 spans 3 to 12,

@@ -64,11 +64,11 @@ public class DimensionalOreGen {
 					
         // Count 6 with bottom offset 64 places these veins higher than the END ORE veins, which
         // start at 0.
-        ConfiguredPlacement<CountRangeConfig> rubyPlacement = Placement.field_215028_n.func_227446_a_(new CountRangeConfig(6, 64, 0, 128));
+        ConfiguredPlacement<CountRangeConfig> amberPlacement = Placement.field_215028_n.func_227446_a_(new CountRangeConfig(6, 64, 0, 128));
         // Only NETHERRACK is replaced. Each vein holds up to 5 amber blocks.
         Biomes.field_76778_j.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(
         		new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NETHERRACK,
-        				BlockInit.amber_ore.func_176223_P(), 5)).func_227228_a_(rubyPlacement)); // AMBER
+        				BlockInit.amber_ore.func_176223_P(), 5)).func_227228_a_(amberPlacement)); // AMBER
 		
 	}
 	

@@ -21,7 +21,7 @@ public class GreenMapleTree extends Tree
 	@Override
 	protected ConfiguredFeature<TreeFeatureConfig, ?> func_225546_b_(Random randomIn, boolean flag)
 	{
-		return (ConfiguredFeature<TreeFeatureConfig, ?>) Feature.field_202301_A.func_225566_b_(GreenMapleTree.MAPLE_TREE_GREEN); 
+		return Feature.field_202301_A.func_225566_b_(GreenMapleTree.MAPLE_TREE_GREEN); 
 	}
 
 	/**

@@ -21,7 +21,7 @@ public class OrangeMapleTree extends Tree
 	@Override
 	protected ConfiguredFeature<TreeFeatureConfig, ?> func_225546_b_(Random randomIn, boolean flag)
 	{
-		return (ConfiguredFeature<TreeFeatureConfig, ?>) Feature.field_202301_A.func_225566_b_(OrangeMapleTree.MAPLE_TREE_ORANGE); 
+		return Feature.field_202301_A.func_225566_b_(OrangeMapleTree.MAPLE_TREE_ORANGE); 
 	}
 
 	/**

@@ -21,7 +21,7 @@ public class RedMapleTree extends Tree
 	@Override
 	protected ConfiguredFeature<TreeFeatureConfig, ?> func_225546_b_(Random randomIn, boolean flag)
 	{
-		return (ConfiguredFeature<TreeFeatureConfig, ?>) Feature.field_202301_A.func_225566_b_(RedMapleTree.MAPLE_TREE_RED); 
+		return Feature.field_202301_A.func_225566_b_(RedMapleTree.MAPLE_TREE_RED); 
 	}
 
 	/**

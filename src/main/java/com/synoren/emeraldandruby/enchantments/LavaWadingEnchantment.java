@@ -80,11 +80,11 @@ public class LavaWadingEnchantment extends Enchantment {
      */
     public static void freezeNearby(LivingEntity living, World worldIn, BlockPos pos, int level) {
         if (living.field_70122_E) {
-            BlockState blockstate = BlockInit.melting_magma.func_176223_P();
+            BlockState magmaState = BlockInit.melting_magma.func_176223_P();
             // The radius is 3 at level 1 and 5 at level 3. The cap of 16 only applies from level
             // 14 up.
             float f = (float)Math.min(16, 2 + level);
-            BlockPos.Mutable blockpos$mutableblockpos = new BlockPos.Mutable();
+            BlockPos.Mutable abovePos = new BlockPos.Mutable();
 
             // This scans a square on the layer one below pos. The distance test then trims it to a
             // circle of radius f around the entity.
@@ -93,18 +93,18 @@ public class LavaWadingEnchantment extends Enchantment {
                     // One mutable position is reused for the block above each candidate, so no new
                     // object is made per position. A block is replaced only if the space above it
                     // is air.
-                    blockpos$mutableblockpos.func_181079_c(blockpos.func_177958_n(), blockpos.func_177956_o() + 1, blockpos.func_177952_p());
-                    BlockState blockstate1 = worldIn.func_180495_p(blockpos$mutableblockpos);
-                    if (blockstate1.isAir(worldIn, blockpos$mutableblockpos)) {
-                        BlockState blockstate2 = worldIn.func_180495_p(blockpos);
+                    abovePos.func_181079_c(blockpos.func_177958_n(), blockpos.func_177956_o() + 1, blockpos.func_177952_p());
+                    BlockState aboveState = worldIn.func_180495_p(abovePos);
+                    if (aboveState.isAir(worldIn, abovePos)) {
+                        BlockState state = worldIn.func_180495_p(blockpos);
                         // Only the level-0 state of that block counts, so flowing lava is left
                         // alone.
-                        boolean isFull = blockstate2.func_177230_c() == Blocks.field_150353_l && blockstate2.func_177229_b(FlowingFluidBlock.field_176367_b) == 0;
-                        if (blockstate2.func_185904_a() == Material.field_151587_i && isFull && blockstate.func_196955_c(worldIn, blockpos) && worldIn.func_226663_a_(blockstate, blockpos, ISelectionContext.func_216377_a())) {
+                        boolean isFull = state.func_177230_c() == Blocks.field_150353_l && state.func_177229_b(FlowingFluidBlock.field_176367_b) == 0;
+                        if (state.func_185904_a() == Material.field_151587_i && isFull && magmaState.func_196955_c(worldIn, blockpos) && worldIn.func_226663_a_(magmaState, blockpos, ISelectionContext.func_216377_a())) {
                             // If the place event is canceled, the world is not changed and no tick
                             // is scheduled.
-                            if (!ForgeEventFactory.onBlockPlace(living, new BlockSnapshot(worldIn, blockpos, blockstate2), Direction.UP)) {
-                                worldIn.func_175656_a(blockpos, blockstate);
+                            if (!ForgeEventFactory.onBlockPlace(living, new BlockSnapshot(worldIn, blockpos, state), Direction.UP)) {
+                                worldIn.func_175656_a(blockpos, magmaState);
                                 // The tick delay is drawn from the entity's own random, between 60
                                 // and 120 inclusive.
                                 worldIn.func_205220_G_().func_205360_a(blockpos, BlockInit.melting_magma, MathHelper.func_76136_a(living.func_70681_au(), 60, 120));

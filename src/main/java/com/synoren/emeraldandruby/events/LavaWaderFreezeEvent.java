@@ -21,7 +21,7 @@ public class LavaWaderFreezeEvent {
      * therefore kept cheap.
      */
     @SubscribeEvent
-    public static void setEnchantment(LivingEvent.LivingUpdateEvent event) {
+    public static void onLivingUpdate(LivingEvent.LivingUpdateEvent event) {
         LivingEntity livingBase = event.getEntityLiving();
         BlockPos pos = livingBase.func_180425_c();
         World world = event.getEntity().field_70170_p;

@@ -29,7 +29,7 @@ public enum ModArmourTiers implements IArmorMaterial {
     private final int enchantability;
     private final SoundEvent soundEvent;
     private final float toughness;
-    private final LazyValue<Ingredient> Material;
+    private final LazyValue<Ingredient> repairMaterial;
 
     ModArmourTiers(String nameIn, int maxDamageFactorIn, int[] damageReductionAmountIn, int enchantabilityIn, SoundEvent equipSoundIn, float toughnessIn, Supplier<Ingredient> materialIn) {
         this.name = nameIn;
@@ -40,7 +40,7 @@ public enum ModArmourTiers implements IArmorMaterial {
         this.toughness = toughnessIn;
         // Lazy, so the ItemInit field is read on first request rather than when the enum loads;
         // that first result is kept for later calls.
-        this.Material = new LazyValue<>(materialIn);
+        this.repairMaterial = new LazyValue<>(materialIn);
     }
 
     @Override
@@ -67,7 +67,7 @@ public enum ModArmourTiers implements IArmorMaterial {
 
     @Override
     public Ingredient func_200898_c() {
-        return this.Material.func_179281_c();
+        return this.repairMaterial.func_179281_c();
     }
 
     /**

@@ -29,17 +29,17 @@ public class SpawnerChangerItemColours
 	 */
 	public static ItemColors init(BlockColors colors)
 	{
-		ItemColors itemcolors = new ItemColors();
+		ItemColors itemColors = new ItemColors();
 
-		for (NewSpawnerChangerItem spawneggitem : NewSpawnerChangerItem.getEggs())
+		for (NewSpawnerChangerItem changer : NewSpawnerChangerItem.getEggs())
 		{
 			// The colour depends only on tintIndex. The stack argument is ignored, so every stack
 			// of one item gets the same tint.
-			itemcolors.func_199877_a((spawnItem, tintIndex) -> spawneggitem.getColor(tintIndex), spawneggitem);
+			itemColors.func_199877_a((stack, tintIndex) -> changer.getColor(tintIndex), changer);
 		}
 
-		ForgeHooksClient.onItemColorsInit(itemcolors, colors);
-		return itemcolors;
+		ForgeHooksClient.onItemColorsInit(itemColors, colors);
+		return itemColors;
 	}
 
 	public void register(IItemColor itemColor, IItemProvider... itemsIn)

@@ -29,7 +29,7 @@ public class AcceleratorTileEntity extends TileEntity implements ITickableTileEn
     /**
      * With speed 2 the random bound is 2048 / 2 = 1024.
      */
-    private int specialNumber = 2048;
+    private int randomTickBound = 2048;
 
     // Gives the block extra random ticks and runs its tile entity several times per tick
     private void tickBlock(BlockPos blockPos)
@@ -38,7 +38,7 @@ public class AcceleratorTileEntity extends TileEntity implements ITickableTileEn
         Block block = blockState.func_177230_c();
         // The bound is clamped to at least 1 so nextInt never gets zero. Example: 1024 with
         // randomTicks 3 gives a 3 in 1024 chance per tick.
-        if (block.func_149653_t(blockState) && field_145850_b.func_201674_k().nextInt(MathHelper.func_76125_a(specialNumber / speed, 1, specialNumber)) < randomTicks)
+        if (block.func_149653_t(blockState) && field_145850_b.func_201674_k().nextInt(MathHelper.func_76125_a(randomTickBound / speed, 1, randomTickBound)) < randomTicks)
         {
             block.func_225542_b_(blockState, (ServerWorld) field_145850_b, blockPos, field_145850_b.func_201674_k());
         }

@@ -20,20 +20,20 @@ public class MapleTapTileEntity extends TileEntity implements ITickableTileEntit
      * Seconds between drops; multiplied by 20 ticks per second.
      */
     private int counterInSeconds = 80;
-    private int i;
+    private int tickCounter;
 
     @Override
     public void func_73660_a() {
         // Items are spawned only on the server, never twice.
         if (field_145850_b.field_72995_K) return;
 
-        i++;
+        tickCounter++;
         // 80 * 20 = 1600, so a bottle drops on tick 1601 and the count restarts from 0.
-        if (i > counterInSeconds * 20) {
+        if (tickCounter > counterInSeconds * 20) {
             World world = this.func_145831_w();
             BlockPos pos = this.func_174877_v();
             world.func_217376_c(new ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, new ItemStack(ItemInit.raw_maple_syrup)));
-            i = 0;
+            tickCounter = 0;
         }
     }
 }

@@ -57,15 +57,15 @@ public class MeltingMagmaBlock extends Block
 
 	// Returns false once at least neighborsRequired adjacent blocks are this block
 	public boolean shouldMelt(IBlockReader worldIn, BlockPos pos, int neighborsRequired) {
-		int i = 0;
+		int count = 0;
 		// try-with-resources releases the pooled position when the loop ends or returns early.
-		try (BlockPos.PooledMutable blockpos$pooledmutable = BlockPos.PooledMutable.func_185346_s();) {
+		try (BlockPos.PooledMutable neighborPos = BlockPos.PooledMutable.func_185346_s();) {
 			// All six directions are checked, vertical ones included.
 			for (Direction direction : Direction.values()) {
-				blockpos$pooledmutable.func_189533_g(pos).func_189536_c(direction);
-				if (worldIn.func_180495_p(blockpos$pooledmutable).func_177230_c() == this) {
-					++i;
-					if (i >= neighborsRequired) {
+				neighborPos.func_189533_g(pos).func_189536_c(direction);
+				if (worldIn.func_180495_p(neighborPos).func_177230_c() == this) {
+					++count;
+					if (count >= neighborsRequired) {
 						return false;
 					}
 				}
@@ -88,14 +88,14 @@ public class MeltingMagmaBlock extends Block
 		// A 1 in 3 chance or fewer than 4 like neighbours lets this block age. Neighbours only age
 		// too when this block became lava.
 		if ((rand.nextInt(3) == 0 || this.shouldMelt(worldIn, pos, 4)) && this.slightlyMelt(state, worldIn, pos)) {
-			try (BlockPos.PooledMutable blockpos$pooledmutable = BlockPos.PooledMutable.func_185346_s();) {
+			try (BlockPos.PooledMutable neighborPos = BlockPos.PooledMutable.func_185346_s();) {
 				for (Direction direction : Direction.values()) {
-					blockpos$pooledmutable.func_189533_g(pos).func_189536_c(direction);
-					BlockState neighborState = worldIn.func_180495_p(blockpos$pooledmutable);
-					if (neighborState.func_177230_c() == this && !this.slightlyMelt(neighborState, worldIn, blockpos$pooledmutable)) {
+					neighborPos.func_189533_g(pos).func_189536_c(direction);
+					BlockState neighborState = worldIn.func_180495_p(neighborPos);
+					if (neighborState.func_177230_c() == this && !this.slightlyMelt(neighborState, worldIn, neighborPos)) {
 						// Neighbours that aged without melting are rescheduled, so the melt
 						// spreads.
-						worldIn.func_205220_G_().func_205360_a(blockpos$pooledmutable, this,
+						worldIn.func_205220_G_().func_205360_a(neighborPos, this,
 								MathHelper.func_76136_a(rand, 20, 40));
 					}
 				}
@@ -108,10 +108,10 @@ public class MeltingMagmaBlock extends Block
 	}
 
 	private boolean slightlyMelt(BlockState state, World worldIn, BlockPos pos) {
-		int i = state.func_177229_b(AGE);
-		if (i < 3) {
+		int age = state.func_177229_b(AGE);
+		if (age < 3) {
 			// Flag 2 sends the new age to clients.
-			worldIn.func_180501_a(pos, state.func_206870_a(AGE, i + 1), 2);
+			worldIn.func_180501_a(pos, state.func_206870_a(AGE, age + 1), 2);
 			return false;
 		} else {
 			this.turnIntoLava(state, worldIn, pos);

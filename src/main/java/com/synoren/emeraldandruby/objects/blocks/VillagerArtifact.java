@@ -24,7 +24,7 @@ public class VillagerArtifact extends Block {
      */
     @SuppressWarnings("deprecation")
 	@Override
-    public VoxelShape func_220053_a(BlockState p_220053_1_, IBlockReader p_220053_2_, BlockPos p_220053_3_, ISelectionContext p_220053_4_) {
+    public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 
         return Block.func_208617_a(6, 0, 6, 11, 10, 9);
     }

@@ -28,9 +28,9 @@ public class CoffeeItem extends Item {
      */
     @Override
     public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
-        PlayerEntity playerentity = entityLiving instanceof PlayerEntity ? (PlayerEntity)entityLiving : null;
-        if (playerentity instanceof ServerPlayerEntity) {
-            CriteriaTriggers.field_193138_y.func_193148_a((ServerPlayerEntity)playerentity, stack);
+        PlayerEntity player = entityLiving instanceof PlayerEntity ? (PlayerEntity)entityLiving : null;
+        if (player instanceof ServerPlayerEntity) {
+            CriteriaTriggers.field_193138_y.func_193148_a((ServerPlayerEntity)player, stack);
         }
 
         if (!worldIn.field_72995_K) {
@@ -39,19 +39,19 @@ public class CoffeeItem extends Item {
             entityLiving.func_195064_c(new EffectInstance(Effects.field_76424_c, 1200, 0));
         }
 
-        if (playerentity != null && !playerentity.field_71075_bZ.field_75098_d) {
+        if (player != null && !player.field_71075_bZ.field_75098_d) {
             stack.func_190918_g(1);
         }
 
-        if (playerentity == null || !playerentity.field_71075_bZ.field_75098_d) {
+        if (player == null || !player.field_71075_bZ.field_75098_d) {
             // When the last one is used, the Items.field_151069_bo stack replaces it in the hand.
             // Otherwise that stack is added to the inventory instead.
             if (stack.func_190926_b()) {
                 return new ItemStack(Items.field_151069_bo);
             }
 
-            if (playerentity != null) {
-                playerentity.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo));
+            if (player != null) {
+                player.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo));
             }
         }
         return stack;

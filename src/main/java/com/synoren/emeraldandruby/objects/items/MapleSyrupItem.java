@@ -28,20 +28,20 @@ public class MapleSyrupItem extends Item {
 
     @Override
     public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
-        PlayerEntity playerentity = entityLiving instanceof PlayerEntity ? (PlayerEntity)entityLiving : null;
-        if (playerentity instanceof ServerPlayerEntity) {
-            CriteriaTriggers.field_193138_y.func_193148_a((ServerPlayerEntity)playerentity, stack);
+        PlayerEntity player = entityLiving instanceof PlayerEntity ? (PlayerEntity)entityLiving : null;
+        if (player instanceof ServerPlayerEntity) {
+            CriteriaTriggers.field_193138_y.func_193148_a((ServerPlayerEntity)player, stack);
         }
 
-        if (!worldIn.field_72995_K && playerentity != null) {
+        if (!worldIn.field_72995_K && player != null) {
             // Server only; adds foodLevel to the current value, up to 20.
             // Non-player drinkers get nothing.
-            playerentity.func_71024_bL().func_75114_a(Math.min(playerentity.func_71024_bL().func_75116_a() + this.foodLevel, 20));
+            player.func_71024_bL().func_75114_a(Math.min(player.func_71024_bL().func_75116_a() + this.foodLevel, 20));
         }
 
         // Creative players keep the item. Unlike CoffeeItem, no container is returned, so the
         // stack may come back empty.
-        if (playerentity != null && !playerentity.field_71075_bZ.field_75098_d) {
+        if (player != null && !player.field_71075_bZ.field_75098_d) {
             stack.func_190918_g(1);
         }
         return stack;

@@ -73,8 +73,8 @@ public class Farm1Piece
         	PlacementSettings placementsettings = (new PlacementSettings()).func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_207665_a(BlockPos.field_177992_a).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a);
         	// The surface is sampled at field_186178_c plus what Template.func_186266_a gives for
         	// (3, 0, 0) under the same settings.
-        	BlockPos blockpos1 = this.field_186178_c.func_177971_a(Template.func_186266_a(placementsettings, new BlockPos(3, 0, 0)));
-            int strucHeight = worldIn.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, blockpos1.func_177958_n(), blockpos1.func_177952_p());
+        	BlockPos samplePos = this.field_186178_c.func_177971_a(Template.func_186266_a(placementsettings, new BlockPos(3, 0, 0)));
+            int strucHeight = worldIn.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, samplePos.func_177958_n(), samplePos.func_177952_p());
             // Raised before the super call, which is handed no position, so it works from the
             // updated field_186178_c. Restored after it, as each chunk the piece spans calls this.
             BlockPos origin = field_186178_c;

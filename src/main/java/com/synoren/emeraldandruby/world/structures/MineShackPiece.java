@@ -72,8 +72,8 @@ public class MineShackPiece
         	PlacementSettings placementsettings = (new PlacementSettings()).func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_207665_a(BlockPos.field_177992_a).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a);
         	// The surface is sampled at field_186178_c plus what Template.func_186266_a gives for
         	// (3, 0, 0) under the same settings.
-        	BlockPos blockpos1 = this.field_186178_c.func_177971_a(Template.func_186266_a(placementsettings, new BlockPos(3, 0, 0)));
-            int strucHeight = worldIn.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, blockpos1.func_177958_n(), blockpos1.func_177952_p());
+        	BlockPos samplePos = this.field_186178_c.func_177971_a(Template.func_186266_a(placementsettings, new BlockPos(3, 0, 0)));
+            int strucHeight = worldIn.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, samplePos.func_177958_n(), samplePos.func_177952_p());
             // Must run before both the super call and the chest step, since each reads
             // field_186178_c. Restored after them, as each chunk the piece spans calls this.
             BlockPos origin = field_186178_c;
@@ -82,7 +82,7 @@ public class MineShackPiece
             boolean superReturn = super.func_225577_a_(worldIn, chunkGenIn, rand, mutableBB, chunkPos);
             
             //chest gen
-            ResourceLocation MineShackChest = new ResourceLocation("emeraldandruby", "chests/mine_shack_chest");
+            ResourceLocation chestLoot = new ResourceLocation("emeraldandruby", "chests/mine_shack_chest");
             // Read after the raise, so the chest sits relative to the raised origin.
             BlockPos pos = this.field_186178_c;
             // Offset (2, 1, 3) from the origin, so an origin of (100, 64, -20) puts the chest at
@@ -93,7 +93,7 @@ public class MineShackPiece
             if (mutableBB.func_175898_b(chestPos)) worldIn.func_180501_a(chestPos, Blocks.field_150350_a.func_176223_P(), 1); //air
             // The chest step runs whether or not the super call returned true, and it uses the
             // caller's mutableBB.
-            super.func_191080_a(worldIn, mutableBB, rand, chestPos, MineShackChest, null);
+            super.func_191080_a(worldIn, mutableBB, rand, chestPos, chestLoot, null);
             field_186178_c = origin;
             
             // The returned value is the super result alone; the chest step does not change it.

@@ -56,9 +56,9 @@ public class TentPiece
             PlacementSettings placementsettings = (new PlacementSettings()).func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_207665_a(BlockPos.field_177992_a).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a);
             // The surface is sampled at offset (3, 0, 0) from the stored position, not at the
             // position itself.
-            BlockPos blockpos1 = this.field_186178_c.func_177971_a(Template.func_186266_a(placementsettings, new BlockPos(3 ,0, 0)));
+            BlockPos samplePos = this.field_186178_c.func_177971_a(Template.func_186266_a(placementsettings, new BlockPos(3 ,0, 0)));
             // Raise the piece by the surface height found at the anchor column
-            int strucHeight = worldIn.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, blockpos1.func_177958_n(), blockpos1.func_177952_p());
+            int strucHeight = worldIn.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, samplePos.func_177958_n(), samplePos.func_177952_p());
             BlockPos origin = this.field_186178_c;
             this.field_186178_c = this.field_186178_c.func_177982_a(0, strucHeight, 0);
             // Runs after the position is moved, so the template is placed at the raised height;

@@ -84,7 +84,7 @@ public class MeltingMagmaBlock extends Block
 		super.func_220069_a(state, worldIn, pos, blockIn, fromPos, isMoving);
 	}
 
-	public void func_225534_a_(BlockState state, net.minecraft.world.server.ServerWorld worldIn, BlockPos pos, Random rand) {
+	public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand) {
 		// A 1 in 3 chance or fewer than 4 like neighbours lets this block age. Neighbours only age
 		// too when this block became lava.
 		if ((rand.nextInt(3) == 0 || this.shouldMelt(worldIn, pos, 4)) && this.slightlyMelt(state, worldIn, pos)) {

@@ -96,7 +96,7 @@ public class NewSpawnerChangerItem extends Item {
 		return ActionResult.func_226248_a_(itemstack);
 	}
 
-	public boolean hasType(@javax.annotation.Nullable CompoundNBT tag, EntityType<?> type) {
+	public boolean hasType(@Nullable CompoundNBT tag, EntityType<?> type) {
 		return Objects.equals(this.getType(tag), type);
 	}
 
@@ -120,7 +120,7 @@ public class NewSpawnerChangerItem extends Item {
 	 * Resolves EntityTag.id from the tag. A null tag, no EntityTag compound (type 10), no string
 	 * id (type 8), or an id that names no registered type all give typeIn.
 	 */
-	public EntityType<?> getType(@javax.annotation.Nullable CompoundNBT tag) {
+	public EntityType<?> getType(@Nullable CompoundNBT tag) {
 		if (tag != null && tag.func_150297_b("EntityTag", 10)) {
 			CompoundNBT compoundnbt = tag.func_74775_l("EntityTag");
 			if (compoundnbt.func_150297_b("id", 8)) {

@@ -79,7 +79,7 @@ public class SpawnerChangerItemOLD extends Item {
 		}
 	}
 
-	public boolean hasType(@javax.annotation.Nullable CompoundNBT tag, EntityType<?> type) {
+	public boolean hasType(@Nullable CompoundNBT tag, EntityType<?> type) {
 		return Objects.equals(this.getType(tag), type);
 	}
 
@@ -103,7 +103,7 @@ public class SpawnerChangerItemOLD extends Item {
 	 * Falls back to typeIn for a null tag, a missing EntityTag compound or string id, or an
 	 * unknown id.
 	 */
-	public EntityType<?> getType(@javax.annotation.Nullable CompoundNBT tag) {
+	public EntityType<?> getType(@Nullable CompoundNBT tag) {
 		if (tag != null && tag.func_150297_b("EntityTag", 10)) {
 			CompoundNBT compoundnbt = tag.func_74775_l("EntityTag");
 			if (compoundnbt.func_150297_b("id", 8)) {

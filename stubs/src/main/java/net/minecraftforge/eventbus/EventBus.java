@@ -34,7 +34,7 @@ public class EventBus implements IEventBus {
             Type param = method.getGenericParameterTypes()[0];
             Type generic = param instanceof ParameterizedType ? rawType(((ParameterizedType) param).getActualTypeArguments()[0]) : null;
             Object instance = isClass ? null : target;
-            listeners.add(new Listener(method.getParameterTypes()[0], generic, subscribe.priority(), subscribe.receiveCanceled(), event -> {
+            listeners.add(new Listener(method.getParameterTypes()[0], generic, subscribe.priority(), event -> {
                 try {
                     method.invoke(instance, event);
                 } catch (InvocationTargetException e) {
@@ -51,42 +51,35 @@ public class EventBus implements IEventBus {
     private static Type rawType(Type type) { return type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type; }
 
     @Override
-    public <T extends Event> void addListener(Consumer<T> consumer) { addListener(EventPriority.NORMAL, consumer); }
-
-    @Override
     @SuppressWarnings("unchecked")
-    public <T extends Event> void addListener(EventPriority priority, Consumer<T> consumer) {
+    public <T extends Event> void addListener(Consumer<T> consumer) {
         Class<?> eventType = TypeResolver.resolveRawArgument(Consumer.class, consumer.getClass());
         if (eventType == TypeResolver.Unknown.class) throw new IllegalArgumentException("Cannot find the event type of " + consumer);
-        listeners.add(new Listener(eventType, null, priority, false, event -> ((Consumer<Event>) consumer).accept(event)));
+        listeners.add(new Listener(eventType, null, EventPriority.NORMAL, event -> ((Consumer<Event>) consumer).accept(event)));
     }
 
     /** Listeners added while posting take part in later posts only. */
     @Override
-    public boolean post(Event event) {
+    public void post(Event event) {
         List<Listener> snapshot = new ArrayList<>(listeners);
         snapshot.sort(Comparator.comparing(l -> l.priority));
         for (Listener listener : snapshot) {
             if (!listener.eventType.isInstance(event)) continue;
             if (listener.generic != null && !(event instanceof GenericEvent && listener.generic.equals(((GenericEvent<?>) event).getGenericType()))) continue;
-            if (event.isCanceled() && !listener.receiveCanceled) continue;
             listener.call.accept(event);
         }
-        return event.isCanceled();
     }
 
     private static final class Listener {
         final Class<?> eventType;
         final Type generic;
         final EventPriority priority;
-        final boolean receiveCanceled;
         final Consumer<Event> call;
 
-        Listener(Class<?> eventType, Type generic, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+        Listener(Class<?> eventType, Type generic, EventPriority priority, Consumer<Event> call) {
             this.eventType = eventType;
             this.generic = generic;
             this.priority = priority;
-            this.receiveCanceled = receiveCanceled;
             this.call = call;
         }
     }

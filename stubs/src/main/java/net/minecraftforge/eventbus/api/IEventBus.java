@@ -7,7 +7,6 @@ public interface IEventBus {
     /** A Class: its static @SubscribeEvent methods; an object: its non-static ones. */
     void register(Object target);
     <T extends Event> void addListener(Consumer<T> consumer);
-    <T extends Event> void addListener(EventPriority priority, Consumer<T> consumer);
-    /** Calls the listeners in priority order; answers whether the event was cancelled. */
-    boolean post(Event event);
+    /** Calls the listeners in priority order. */
+    void post(Event event);
 }
